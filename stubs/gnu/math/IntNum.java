@@ -1,0 +1,60 @@
+// Stub: a small replacement of Kawa 1.x's gnu.math.IntNum for the values these screens hold (they
+// fit in a long); not Kawa's code.
+package gnu.math;
+
+/** An exact integer. */
+public class IntNum extends Number {
+  private final long value;
+
+  private IntNum(long value) {
+    this.value = value;
+  }
+
+  public static IntNum make(int value) {
+    return new IntNum(value);
+  }
+
+  /** The integer whose two's complement words, low word first, are given. */
+  public static IntNum make(int[] words) {
+    long value = words[words.length - 1];
+    for (int i = words.length - 2; i >= 0; i--) {
+      value = (value << 32) | (words[i] & 0xFFFFFFFFL);
+    }
+    return new IntNum(value);
+  }
+
+  @Override
+  public int intValue() {
+    return (int) value;
+  }
+
+  @Override
+  public long longValue() {
+    return value;
+  }
+
+  @Override
+  public float floatValue() {
+    return value;
+  }
+
+  @Override
+  public double doubleValue() {
+    return value;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    return other instanceof IntNum && ((IntNum) other).value == value;
+  }
+
+  @Override
+  public int hashCode() {
+    return Long.hashCode(value);
+  }
+
+  @Override
+  public String toString() {
+    return Long.toString(value);
+  }
+}
