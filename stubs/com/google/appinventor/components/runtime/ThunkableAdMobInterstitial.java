@@ -1,0 +1,27 @@
+// Stand-in for an ad service's full-screen ad, not a replacement: it shows no ad and makes no
+// network call; LoadAd() only counts the request.
+package com.google.appinventor.components.runtime;
+
+/** A full-screen ad. */
+public class ThunkableAdMobInterstitial extends AndroidNonvisibleComponent {
+  private String adUnitId;
+  private boolean testMode;
+  /** How many times LoadAd() was called. */
+  public int loadAdRequests;
+
+  public ThunkableAdMobInterstitial(ComponentContainer container) {
+    super(container);
+  }
+
+  public void AdUnitID(String adUnitId) {
+    this.adUnitId = adUnitId;
+  }
+
+  public void TestMode(boolean testMode) {
+    this.testMode = testMode;
+  }
+
+  public void LoadAd() {
+    loadAdRequests++;
+  }
+}

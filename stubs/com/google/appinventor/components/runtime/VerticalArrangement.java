@@ -1,0 +1,12 @@
+// Stub: a small replacement of App Inventor's component runtime, written from the calls these
+// screens make; not App Inventor's code.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+/** Components in a column. */
+public class VerticalArrangement extends HVArrangement {
+  public VerticalArrangement(ComponentContainer container) {
+    super(container, LinearLayout.VERTICAL, false);
+  }
+}
