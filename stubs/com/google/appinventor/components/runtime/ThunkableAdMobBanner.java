@@ -6,8 +6,6 @@ import android.widget.FrameLayout;
 
 /** The place of an ad banner on the screen. */
 public class ThunkableAdMobBanner extends AndroidViewComponent {
-  private String adUnitId;
-  private boolean testMode;
   /** How many times LoadAd() was called. */
   public int loadAdRequests;
 
@@ -15,12 +13,11 @@ public class ThunkableAdMobBanner extends AndroidViewComponent {
     super(container, new FrameLayout(container.$form()));
   }
 
+  /** With no ad service behind it, there is nothing to set up. */
   public void AdUnitID(String adUnitId) {
-    this.adUnitId = adUnitId;
   }
 
   public void TestMode(boolean testMode) {
-    this.testMode = testMode;
   }
 
   public void LoadAd() {

@@ -4,8 +4,6 @@ package com.google.appinventor.components.runtime;
 
 /** A full-screen ad. */
 public class ThunkableAdMobInterstitial extends AndroidNonvisibleComponent {
-  private String adUnitId;
-  private boolean testMode;
   /** How many times LoadAd() was called. */
   public int loadAdRequests;
 
@@ -13,12 +11,11 @@ public class ThunkableAdMobInterstitial extends AndroidNonvisibleComponent {
     super(container);
   }
 
+  /** With no ad service behind it, there is nothing to set up. */
   public void AdUnitID(String adUnitId) {
-    this.adUnitId = adUnitId;
   }
 
   public void TestMode(boolean testMode) {
-    this.testMode = testMode;
   }
 
   public void LoadAd() {
