@@ -153,8 +153,12 @@ public class runtime extends ModuleBody {
   private static Object coerce(Object value, Object type, Object caller) {
     switch (type.toString()) {
       case "number":
-        if (value instanceof Number || asNumber(value) != null) {
-          return value instanceof Number ? value : asNumber(value);
+        if (value instanceof Number) {
+          return value;
+        }
+        Double number = asNumber(value);
+        if (number != null) {
+          return number;
         }
         break;
       case "boolean":

@@ -11,7 +11,6 @@ import android.os.Bundle;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
 import gnu.mapping.Symbol;
 
 /**
@@ -118,13 +117,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   /** Whether the screen scrolls when its components are taller than it. */
   public void Scrollable(boolean scrollable) {
     ((ViewGroup) layout.getParent()).removeView(layout);
-    if (scrollable) {
-      ScrollView scroller = new ScrollView(this);
-      scroller.addView(layout);
-      setContentView(scroller);
-    } else {
-      setContentView(layout);
-    }
+    setContentView(scrollable ? HVArrangement.scrolling(layout) : layout);
   }
 
   public void ShowStatusBar(boolean show) {

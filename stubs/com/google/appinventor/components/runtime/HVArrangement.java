@@ -32,7 +32,8 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
     return layout;
   }
 
-  private static ScrollView scrolling(LinearLayout layout) {
+  /** The layout inside a ScrollView. */
+  static ScrollView scrolling(LinearLayout layout) {
     ScrollView scroller = new ScrollView(layout.getContext());
     scroller.addView(layout);
     return scroller;
