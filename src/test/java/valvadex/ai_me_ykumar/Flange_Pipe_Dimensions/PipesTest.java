@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_me_ykumar.Flange_Pipe_Dimensions.Screens.background;
+import static valvadex.ai_me_ykumar.Flange_Pipe_Dimensions.Screens.dialog;
 import static valvadex.ai_me_ykumar.Flange_Pipe_Dimensions.Screens.launchMenu;
 import static valvadex.ai_me_ykumar.Flange_Pipe_Dimensions.Screens.openNext;
 import static valvadex.ai_me_ykumar.Flange_Pipe_Dimensions.Screens.tap;
@@ -21,7 +22,9 @@ import com.google.appinventor.components.runtime.Image;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class PipesTest {
@@ -73,6 +76,22 @@ public class PipesTest {
     pipes.AdMob_Banner1.Visible(false);
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
     assertFalse(pipes.AdMob_Banner1.Visible());
+  }
+
+  @Test
+  public void clockStopsWhenTheScreenClosesBeforeItFires() {
+    ActivityController<mainscreen> menu = Robolectric.buildActivity(mainscreen.class).setup();
+    tap(menu.get().Pipe);
+    ActivityController<Pipes> pipes = Robolectric.buildActivity(Pipes.class, shadowOf(menu.get()).getNextStartedActivity()).setup();
+    menu.pause().stop();
+    pipes.get().onBackPressed();
+    // Android resumes the menu before it stops and destroys the closed screen.
+    pipes.pause();
+    menu.restart().start().resume();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+    pipes.stop().destroy();
+    // Back on the menu, the closed screen's Timer raises no runtime error there.
+    assertEquals("Massage", shadowOf(dialog()).getTitle().toString());
   }
 
   @Test

@@ -7,7 +7,7 @@ import android.os.Looper;
 
 /**
  * A timer: once its screen has set it up, it raises Timer every TimerInterval milliseconds
- * while TimerEnabled (by default every second, enabled).
+ * while TimerEnabled (by default every second, enabled), until its screen closes.
  */
 public class Clock extends AndroidNonvisibleComponent implements Runnable {
   private final Handler handler = new Handler(Looper.getMainLooper());
@@ -38,6 +38,9 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
 
   @Override
   public void run() {
+    if (form.isFinishing() || form.isDestroyed()) {
+      return;
+    }
     EventDispatcher.dispatchEvent(this, "Timer");
     schedule();
   }
