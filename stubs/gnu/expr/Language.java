@@ -3,9 +3,7 @@ package gnu.expr;
 
 /** A language the runtime evaluates in; the screens make Scheme the default one. */
 public class Language {
-  private static Language defaults;
-
+  /** Nothing here evaluates source, so no default language is kept. */
   public static void setDefaults(Language language) {
-    defaults = language;
   }
 }

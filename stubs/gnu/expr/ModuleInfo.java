@@ -1,14 +1,9 @@
 // Stub: a small replacement of Kawa 1.x's gnu.expr.ModuleInfo; not Kawa's code.
 package gnu.expr;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
-/** Keeps the instance of each module class that registered itself. */
+/** Kawa's record of module instances. */
 public class ModuleInfo {
-  private static final Map<Class<?>, Object> INSTANCES = new ConcurrentHashMap<>();
-
+  /** Nothing here looks a module up by class, so the instance, a screen, is not kept alive. */
   public static void register(Object module) {
-    INSTANCES.put(module.getClass(), module);
   }
 }

@@ -2,20 +2,12 @@
 // screens make; not App Inventor's code.
 package com.google.appinventor.components.runtime.util;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/**
- * The channel that carries errors to App Inventor's live-development companion. With no companion
- * here, the texts are kept, as they were sent, until it reads them.
- */
+/** The channel that carries errors to App Inventor's live-development companion. */
 public final class RetValManager {
-  private static final List<String> ERRORS = new ArrayList<>();
-
   private RetValManager() {
   }
 
-  public static synchronized void sendError(String error) {
-    ERRORS.add(error);
+  /** With no companion here, there is no one to send the error to. */
+  public static void sendError(String error) {
   }
 }
