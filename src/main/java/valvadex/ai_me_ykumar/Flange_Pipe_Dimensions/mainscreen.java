@@ -389,7 +389,7 @@ public class mainscreen extends Form implements Runnable {
     /**
      * Set to FALSE by run() and read nowhere in this class.
      */
-    public Boolean $Stdebug$Mnform$St;
+    public Boolean debugForm;
     public ActivityStarter ActivityStarter1;
     public ThunkableAdMobInterstitial AdMob_Interstitial1;
     public Clock Clock1;
@@ -434,36 +434,36 @@ public class mainscreen extends Form implements Runnable {
      * Each of these four queues is built by consing onto the front, so it holds entries
      * newest-first until $define() reverses it.
      */
-    public LList components$Mnto$Mncreate;
-    public LList events$Mnto$Mnregister;
-    public LList form$Mndo$Mnafter$Mncreation;
-    public Environment form$Mnenvironment;
-    public Symbol form$Mnname$Mnsymbol;
+    public LList componentsToCreate;
+    public LList eventsToRegister;
+    public LList formDoAfterCreation;
+    public Environment formEnvironment;
+    public Symbol formNameSymbol;
     /**
-     * A separate environment from form$Mnenvironment, so global variable names never shadow
+     * A separate environment from formEnvironment, so global variable names never shadow
      * component or handler names.
      */
-    public Environment global$Mnvar$Mnenvironment;
-    public LList global$Mnvars$Mnto$Mncreate;
+    public Environment globalVarEnvironment;
+    public LList globalVarsToCreate;
     public Button web_link;
     /**
      * These are Kawa procedure wrappers around the instance methods of the same names. The runtime
      * can call them by symbol, and they are built in the constructor before any of them can be
      * looked up.
      */
-    public final ModuleMethod android$Mnlog$Mnform;
-    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
-    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
-    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
-    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-    public final ModuleMethod add$Mnto$Mnevents;
-    public final ModuleMethod add$Mnto$Mncomponents;
-    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
-    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-    public final ModuleMethod send$Mnerror;
-    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod androidLogForm;
+    public final ModuleMethod addToFormEnvironment;
+    public final ModuleMethod lookupInFormEnvironment;
+    public final ModuleMethod isBoundInFormEnvironment;
+    public final ModuleMethod addToGlobalVarEnvironment;
+    public final ModuleMethod addToEvents;
+    public final ModuleMethod addToComponents;
+    public final ModuleMethod addToGlobalVars;
+    public final ModuleMethod addToFormDoAfterCreation;
+    public final ModuleMethod sendError;
+    public final ModuleMethod processException;
     public final ModuleMethod dispatchEvent;
-    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod lookupHandler;
     public final ModuleMethod $define;
     public final ModuleMethod mainscreen$Initialize;
     public final ModuleMethod mainscreen$BackPressed;
@@ -773,10 +773,10 @@ public class mainscreen extends Form implements Runnable {
             Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             Lit0 = (SimpleSymbol) new SimpleSymbol("mainscreen").readResolve();
-        } catch (Throwable undeclared$) {
+        } catch (Throwable th) {
             // A failure while building the literals is thrown on unchanged, with no wrapper. The
             // class then fails to initialise and no screen can be built.
-            throw rethrow$(undeclared$);
+            throw rethrow(th);
         }
     }
 
@@ -790,20 +790,20 @@ public class mainscreen extends Form implements Runnable {
         // Runs the runtime module first, so that its procedures and the REPL flag are set up
         // before the branches below read them.
         runtime.$instance.run();
-        this.$Stdebug$Mnform$St = Boolean.FALSE;
+        this.debugForm = Boolean.FALSE;
         // The form environment is named after the screen symbol, here "mainscreen". The global one
         // adds a suffix, which gives "mainscreen-global-vars".
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+        this.formEnvironment = Environment.make(misc.symbol$To$String(Lit0));
         FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        this.globalVarEnvironment = Environment.make(string == null ? null : string.toString());
         // The four queues are emptied before anything is added. Running the description again
         // therefore starts fresh and does not append to an earlier run.
         mainscreen = null;
-        this.form$Mnname$Mnsymbol = Lit0;
-        this.events$Mnto$Mnregister = LList.Empty;
-        this.components$Mnto$Mncreate = LList.Empty;
-        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
-        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        this.formNameSymbol = Lit0;
+        this.eventsToRegister = LList.Empty;
+        this.componentsToCreate = LList.Empty;
+        this.globalVarsToCreate = LList.Empty;
+        this.formDoAfterCreation = LList.Empty;
         runtime.$instance.run();
         // This is the pattern repeated below. When the REPL flag is not FALSE, the screen
         // properties are applied directly to the live form. Otherwise they are deferred as a
@@ -2112,17 +2112,17 @@ public class mainscreen extends Form implements Runnable {
      * instead of adding a second entry.
      */
     public void addToFormEnvironment(Symbol name, Object value) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
-        this.form$Mnenvironment.put(name, value);
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.formEnvironment, value));
+        this.formEnvironment.put(name, value);
     }
 
     /**
-     * Returns default$Mnvalue when the environment is null or the name is unbound, so callers
+     * Returns defaultValue when the environment is null or the name is unbound, so callers
      * never get an exception for a missing name.
      */
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         int nullFlag;
-        if (this.form$Mnenvironment == null) {
+        if (this.formEnvironment == null) {
             nullFlag = 1;
         } else {
             nullFlag = 0;
@@ -2132,7 +2132,7 @@ public class mainscreen extends Form implements Runnable {
         nullFlag++;
         // true when the form environment exists
         boolean hasEnvironment = (nullFlag & 1) != 0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return (hasEnvironment ? this.formEnvironment.isBound(name) : hasEnvironment) ? this.formEnvironment.get(name) : defaultValue;
     }
 
     /**
@@ -2140,12 +2140,12 @@ public class mainscreen extends Form implements Runnable {
      * run() has created the environment.
      */
     public boolean isBoundInFormEnvironment(Symbol name) {
-        return this.form$Mnenvironment.isBound(name);
+        return this.formEnvironment.isBound(name);
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
-        this.global$Mnvar$Mnenvironment.put(name, value);
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, value));
+        this.globalVarEnvironment.put(name, value);
     }
 
     /**
@@ -2153,30 +2153,30 @@ public class mainscreen extends Form implements Runnable {
      * so events are registered newest-first.
      */
     public void addToEvents(Object componentName, Object eventName) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+        this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
     }
 
     /**
      * Each entry is a four-element list: container, class name, component name, property thunk.
      * $define() reverses the list so components are built in the order they were added.
      */
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.componentsToCreate);
     }
 
     /**
      * Each entry is (variable thunk). The thunk is called in $define() to produce the initial
      * value.
      */
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        this.globalVarsToCreate = lists.cons(LList.list2(var, valThunk), this.globalVarsToCreate);
     }
 
     /**
      * The thunks here are promises. $define() forces them in the order they were added.
      */
     public void addToFormDoAfterCreation(Object thunk) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+        this.formDoAfterCreation = lists.cons(thunk, this.formDoAfterCreation);
     }
 
     /**
@@ -2195,8 +2195,8 @@ public class mainscreen extends Form implements Runnable {
         try {
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable th) {
+            throw rethrow(th);
         }
     }
 
@@ -2263,7 +2263,7 @@ public class mainscreen extends Form implements Runnable {
             // binding.
             mainscreen = this;
             addToFormEnvironment(Lit0, this);
-            LList events = this.events$Mnto$Mnregister;
+            LList events = this.eventsToRegister;
             Pair eventPair;
             // Each queued (component . event) pair is registered. A list cell that is not a Pair
             // raises WrongType.
@@ -2274,28 +2274,28 @@ public class mainscreen extends Form implements Runnable {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, o);
                 }
-                Object event$Mninfo = eventPair.getCar();
-                Object componentName = lists.car.apply1(event$Mninfo);
+                Object eventInfo = eventPair.getCar();
+                Object componentName = lists.car.apply1(eventInfo);
                 String componentNameText = componentName == null ? null : componentName.toString();
-                Object eventName = lists.cdr.apply1(event$Mninfo);
+                Object eventName = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
             }
             try {
                 // The null-value variable is queued after the description ran. Because the list is
                 // reversed, it is created after any global variables the description added.
                 addToGlobalVars(Lit2, lambda$Fn1);
-                LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                LList varValPairs = lists.reverse(this.globalVarsToCreate);
                 Pair varPair;
-                for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varPair.getCdr()) {
+                for (Object o = varValPairs; o != LList.Empty; o = varPair.getCdr()) {
                     try {
                         varPair = (Pair) o;
                         o = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    Object var$Mnval = varPair.getCar();
-                    Object var = lists.car.apply1(var$Mnval);
-                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Object varVal = varPair.getCar();
+                    Object var = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
@@ -2305,12 +2305,12 @@ public class mainscreen extends Form implements Runnable {
                     }
                     // The thunk is called now and its result stored, so each global holds a value,
                     // not a procedure.
-                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                 }
                 Pair thunkPair;
                 // Forcing the promise queued in run() applies the screen properties before any
                 // component exists.
-                for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
+                for (Object o = lists.reverse(this.formDoAfterCreation); o != LList.Empty; o = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) o;
                         o = thunkPair;
@@ -2321,22 +2321,22 @@ public class mainscreen extends Form implements Runnable {
                 }
                 // The same reversed list drives the three passes below, so every pass visits
                 // components in declaration order, containers before their children.
-                LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
+                LList componentDescriptors = lists.reverse(this.componentsToCreate);
                 Pair descriptorPair;
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = descriptorPair.getCdr()) {
+                for (Object o = componentDescriptors; o != LList.Empty; o = descriptorPair.getCdr()) {
                     try {
                         descriptorPair = (Pair) o;
                         o = descriptorPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    Object component$Mninfo = descriptorPair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    Object componentInfo = descriptorPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
                     // The property thunk is read but not used in this pass. Properties are only
                     // applied after every component exists.
-                    lists.cadddr.apply1(component$Mninfo);
-                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object containerName = lists.car.apply1(component$Mninfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
@@ -2346,62 +2346,62 @@ public class mainscreen extends Form implements Runnable {
                     }
                     // A container that has not been created yet is not found here and comes back
                     // as FALSE. That is why run() must queue containers before their children.
-                    Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+                    Object componentContainer = lookupInFormEnvironment(containerSymbol);
                     // The component class is constructed with its container as the only argument,
                     // which attaches it to that container.
-                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     // Stores the new object in the field whose name equals the component symbol,
                     // for example the field Flange for the symbol Flange.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
-                        componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
+                        componentSymbol = (Symbol) componentName;
+                        componentName = componentSymbol;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
-                    addToFormEnvironment(componentSymbol, component$Mnobject);
+                    addToFormEnvironment(componentSymbol, componentObject);
                 }
                 Pair initPair;
                 // This second pass runs every property thunk only after all components exist, so a
                 // thunk never meets a missing component.
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
+                for (Object o = componentDescriptors; o != LList.Empty; o = initPair.getCdr()) {
                     try {
                         initPair = (Pair) o;
                         o = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
-                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                    Object componentInfo = initPair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
                     // FALSE marks a component with no design properties, such as the clocks and
                     // notifiers.
-                    if (init$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 Pair initializePair;
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = initializePair.getCdr()) {
+                for (Object o = componentDescriptors; o != LList.Empty; o = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) o;
                         o = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    Object component$Mninfo = initializePair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
+                    Object componentInfo = initializePair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
                     // Runs each component's Initialize only after all properties are applied, in
                     // the same declaration order.
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable th) {
+            throw rethrow(th);
         }
     }
 
@@ -2413,7 +2413,7 @@ public class mainscreen extends Form implements Runnable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure procedure = Scheme.apply;
         ModuleMethod moduleMethod = strings.string$Mnappend;
-        LList strings$List = LList.Empty;
+        LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
             Pair pair;
@@ -2433,9 +2433,9 @@ public class mainscreen extends Form implements Runnable {
             }
             // Strings are pushed on the front, so the list is reversed in place before joining to
             // restore argument order.
-            strings$List = Pair.make(misc.symbol$To$String(symbol), strings$List);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(strings$List));
+        Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             // The joined result must be a CharSequence to become a symbol. Anything else raises
@@ -2464,32 +2464,32 @@ public class mainscreen extends Form implements Runnable {
         SimpleSymbol logFormName = Lit237;
         // The last argument is Kawa's arity code, min + max * 4096. 4097 means exactly one
         // argument, 8194 exactly two, 8193 one or two, 16388 exactly four, and 0 none.
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, logFormName, 4097);
+        this.androidLogForm = new ModuleMethod(frame, 1, logFormName, 4097);
         SimpleSymbol addToFormEnvironmentName = Lit238;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
+        this.addToFormEnvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
         SimpleSymbol lookupInFormEnvironmentName = Lit239;
         // 8193 accepts one or two arguments, which matches the two lookupInFormEnvironment
         // overloads.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
+        this.lookupInFormEnvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
         SimpleSymbol isBoundInFormEnvironmentName = Lit240;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
+        this.isBoundInFormEnvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
         SimpleSymbol addToGlobalVarEnvironmentName = Lit241;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
+        this.addToGlobalVarEnvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
         SimpleSymbol addToEventsName = Lit242;
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
+        this.addToEvents = new ModuleMethod(frame, 7, addToEventsName, 8194);
         SimpleSymbol addToComponentsName = Lit243;
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
+        this.addToComponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
         SimpleSymbol addToGlobalVarsName = Lit244;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
+        this.addToGlobalVars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
         SimpleSymbol addToFormDoAfterCreationName = Lit245;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
+        this.addToFormDoAfterCreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
         SimpleSymbol sendErrorName = Lit246;
-        this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
-        this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        this.sendError = new ModuleMethod(frame, 11, sendErrorName, 4097);
+        this.processException = new ModuleMethod(frame, 12, "process-exception", 4097);
         SimpleSymbol dispatchEventName = Lit247;
         this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
         SimpleSymbol lookupHandlerName = Lit248;
-        this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+        this.lookupHandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
         // This wrapper is the thunk queued in $define() under *the-null-value*. The
         // source-location property only labels it in error reports.
         ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
@@ -2634,9 +2634,9 @@ public class mainscreen extends Form implements Runnable {
 
     /**
      * Throws any Throwable, checked or not, without wrapping it. The declared return type lets
-     * callers write "throw rethrow$(e)" so the compiler sees the path end.
+     * callers write "throw rethrow(e)" so the compiler sees the path end.
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

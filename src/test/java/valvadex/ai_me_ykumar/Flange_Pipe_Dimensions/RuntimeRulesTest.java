@@ -43,9 +43,9 @@ public class RuntimeRulesTest {
   public void screenProceduresTakeTheirNumberOfArguments() throws Throwable {
     mainscreen menu = launchMenu();
     SimpleSymbol flange = misc.string$To$Symbol("Flange");
-    assertEquals(menu.Flange, menu.lookup$Mnin$Mnform$Mnenvironment.apply1(flange));
-    assertEquals("none", menu.lookup$Mnin$Mnform$Mnenvironment.apply2(misc.string$To$Symbol("Nothing"), "none"));
-    assertThrows(IllegalArgumentException.class, () -> menu.lookup$Mnin$Mnform$Mnenvironment.apply3(flange, 1, 2));
+    assertEquals(menu.Flange, menu.lookupInFormEnvironment.apply1(flange));
+    assertEquals("none", menu.lookupInFormEnvironment.apply2(misc.string$To$Symbol("Nothing"), "none"));
+    assertThrows(IllegalArgumentException.class, () -> menu.lookupInFormEnvironment.apply3(flange, 1, 2));
     assertThrows(IllegalArgumentException.class, () -> new ModuleMethod(new mainscreen$frame(), 999, null, 0).apply0());
   }
 }
