@@ -18,7 +18,7 @@ public class mainscreen$frame extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 15:
-        return mainscreen.formDoAfterCreationBody();
+        return mainscreen.nullValueSetup();
       case 16:
         $main.$define();
         return Values.empty;

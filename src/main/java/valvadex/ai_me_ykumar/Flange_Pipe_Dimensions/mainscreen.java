@@ -55,82 +55,82 @@ import kawa.standard.Scheme;
  * replayed in order by $define().
  */
 public class mainscreen extends Form implements Runnable {
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn45 = null;
-    static ModuleMethod lambda$Fn46 = null;
-    static ModuleMethod lambda$Fn47 = null;
-    static ModuleMethod lambda$Fn48 = null;
-    static ModuleMethod lambda$Fn49 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn50 = null;
-    static ModuleMethod lambda$Fn51 = null;
-    static ModuleMethod lambda$Fn52 = null;
-    static ModuleMethod lambda$Fn53 = null;
-    static ModuleMethod lambda$Fn54 = null;
-    static ModuleMethod lambda$Fn55 = null;
-    static ModuleMethod lambda$Fn56 = null;
-    static ModuleMethod lambda$Fn57 = null;
-    static ModuleMethod lambda$Fn58 = null;
-    static ModuleMethod lambda$Fn59 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn60 = null;
-    static ModuleMethod lambda$Fn61 = null;
-    static ModuleMethod lambda$Fn62 = null;
-    static ModuleMethod lambda$Fn63 = null;
-    static ModuleMethod lambda$Fn64 = null;
-    static ModuleMethod lambda$Fn65 = null;
-    static ModuleMethod lambda$Fn66 = null;
-    static ModuleMethod lambda$Fn67 = null;
-    static ModuleMethod lambda$Fn68 = null;
-    static ModuleMethod lambda$Fn69 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn70 = null;
-    static ModuleMethod lambda$Fn71 = null;
-    static ModuleMethod lambda$Fn72 = null;
-    static ModuleMethod lambda$Fn73 = null;
-    static ModuleMethod lambda$Fn74 = null;
-    static ModuleMethod lambda$Fn75 = null;
-    static ModuleMethod lambda$Fn76 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod nullValueProc = null;
+    static ModuleMethod label10ProcCopy = null;
+    static ModuleMethod flangeButtonProc = null;
+    static ModuleMethod flangeButtonProcCopy = null;
+    static ModuleMethod label1Proc = null;
+    static ModuleMethod label1ProcCopy = null;
+    static ModuleMethod pipeButtonProc = null;
+    static ModuleMethod pipeButtonProcCopy = null;
+    static ModuleMethod label2Proc = null;
+    static ModuleMethod label2ProcCopy = null;
+    static ModuleMethod fittingButtonProc = null;
+    static ModuleMethod screenPropertiesProc = null;
+    static ModuleMethod fittingButtonProcCopy = null;
+    static ModuleMethod label3Proc = null;
+    static ModuleMethod label3ProcCopy = null;
+    static ModuleMethod matCompButtonProc = null;
+    static ModuleMethod matCompButtonProcCopy = null;
+    static ModuleMethod label4Proc = null;
+    static ModuleMethod label4ProcCopy = null;
+    static ModuleMethod tolerancesButtonProc = null;
+    static ModuleMethod tolerancesButtonProcCopy = null;
+    static ModuleMethod label5Proc = null;
+    static ModuleMethod horizontalArrangement3Proc = null;
+    static ModuleMethod label5ProcCopy = null;
+    static ModuleMethod weightsThicknessButtonProc = null;
+    static ModuleMethod weightsThicknessButtonProcCopy = null;
+    static ModuleMethod label6Proc = null;
+    static ModuleMethod label6ProcCopy = null;
+    static ModuleMethod f2fButtonProc = null;
+    static ModuleMethod f2fButtonProcCopy = null;
+    static ModuleMethod label7Proc = null;
+    static ModuleMethod label7ProcCopy = null;
+    static ModuleMethod torquetableButtonProc = null;
+    static ModuleMethod horizontalArrangement3ProcCopy = null;
+    static ModuleMethod torquetableButtonProcCopy = null;
+    static ModuleMethod label8Proc = null;
+    static ModuleMethod label8ProcCopy = null;
+    static ModuleMethod label11Proc = null;
+    static ModuleMethod label11ProcCopy = null;
+    static ModuleMethod pipingGuideButtonProc = null;
+    static ModuleMethod pipingGuideButtonProcCopy = null;
+    static ModuleMethod label9Proc = null;
+    static ModuleMethod label9ProcCopy = null;
+    static ModuleMethod verticalArrangement1Proc = null;
+    static ModuleMethod label18Proc = null;
+    static ModuleMethod verticalArrangement1ProcCopy = null;
+    static ModuleMethod label16Proc = null;
+    static ModuleMethod label16ProcCopy = null;
+    static ModuleMethod horizontalArrangement2Proc = null;
+    static ModuleMethod horizontalArrangement2ProcCopy = null;
+    static ModuleMethod label17Proc = null;
+    static ModuleMethod label17ProcCopy = null;
+    static ModuleMethod webLinkButtonProc = null;
+    static ModuleMethod webLinkButtonProcCopy = null;
+    static ModuleMethod label12Proc = null;
+    static ModuleMethod label18ProcCopy = null;
+    static ModuleMethod label12ProcCopy = null;
+    static ModuleMethod verticalScrollArrange2Proc = null;
+    static ModuleMethod verticalScrollArrange2ProcCopy = null;
+    static ModuleMethod horizontalArrangement1Proc = null;
+    static ModuleMethod horizontalArrangement1ProcCopy = null;
+    static ModuleMethod label14Proc = null;
+    static ModuleMethod label14ProcCopy = null;
+    static ModuleMethod switchTermsTogglerProc = null;
+    static ModuleMethod switchTermsTogglerProcCopy = null;
+    static ModuleMethod termsOfUsesLabelProc = null;
+    static ModuleMethod verticalScrollArrange1Proc = null;
+    static ModuleMethod termsOfUsesLabelProcCopy = null;
+    static ModuleMethod label15Proc = null;
+    static ModuleMethod label15ProcCopy = null;
+    static ModuleMethod activityStarter1Proc = null;
+    static ModuleMethod activityStarter1ProcCopy = null;
+    static ModuleMethod admobInterstitial1Proc = null;
+    static ModuleMethod admobInterstitial1ProcCopy = null;
+    static ModuleMethod verticalScrollArrange1ProcCopy = null;
+    static ModuleMethod label10Proc = null;
     /**
      * Set to this instance only at the start of $define(), after run() has finished. run() resets
      * it to null, so it is null for the whole of the description pass.
@@ -821,7 +821,7 @@ public class mainscreen extends Form implements Runnable {
         } else {
             // The promise is forced in $define() after the global variables are made and before
             // any component is constructed.
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(screenPropertiesProc));
         }
         // The handler is bound under "mainscreen$Initialize". That is the name lookupHandler
         // builds from the component "mainscreen" and the event "Initialize", so the symbol and the
@@ -855,38 +855,38 @@ public class mainscreen extends Form implements Runnable {
             // The arguments are the container symbol, the class name, the component symbol and the
             // property thunk. Lit0 as container means the form itself, which $define() binds under
             // "mainscreen" before components are created.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit28, Lit29, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit28, Lit29, horizontalArrangement3Proc), $result);
         } else {
-            addToComponents(Lit0, Lit38, Lit29, lambda$Fn4);
+            addToComponents(Lit0, Lit38, Lit29, horizontalArrangement3ProcCopy);
         }
         this.Label18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Label18 sits inside Horizontal_Arrangement3, so the arrangement must be queued
             // first. $define() looks the container up by name at creation time, and if it is not
             // there yet the lookup returns FALSE instead of a component.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit39, Lit40, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit39, Lit40, label18Proc), $result);
         } else {
-            addToComponents(Lit29, Lit47, Lit40, lambda$Fn6);
+            addToComponents(Lit29, Lit47, Lit40, label18ProcCopy);
         }
         this.Vertical_Scroll_Arrange1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Flange through Torquetable below are all placed inside Vertical_Scroll_Arrange1
             // (Lit49). Their on-screen order is the order of these blocks.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit48, Lit49, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit48, Lit49, verticalScrollArrange1Proc), $result);
         } else {
-            addToComponents(Lit0, Lit51, Lit49, lambda$Fn8);
+            addToComponents(Lit0, Lit51, Lit49, verticalScrollArrange1ProcCopy);
         }
         this.Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit52, Lit53, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit52, Lit53, label10Proc), $result);
         } else {
-            addToComponents(Lit49, Lit55, Lit53, lambda$Fn10);
+            addToComponents(Lit49, Lit55, Lit53, label10ProcCopy);
         }
         this.Flange = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit56, Lit57, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit56, Lit57, flangeButtonProc), $result);
         } else {
-            addToComponents(Lit49, Lit65, Lit57, lambda$Fn12);
+            addToComponents(Lit49, Lit65, Lit57, flangeButtonProcCopy);
         }
         // Each Click handler is bound, then its (component . event) pair is queued, right after
         // the button it belongs to.
@@ -902,15 +902,15 @@ public class mainscreen extends Form implements Runnable {
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit69, Lit70, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit69, Lit70, label1Proc), $result);
         } else {
-            addToComponents(Lit49, Lit72, Lit70, lambda$Fn14);
+            addToComponents(Lit49, Lit72, Lit70, label1ProcCopy);
         }
         this.Pipe = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit73, Lit74, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit73, Lit74, pipeButtonProc), $result);
         } else {
-            addToComponents(Lit49, Lit77, Lit74, lambda$Fn16);
+            addToComponents(Lit49, Lit77, Lit74, pipeButtonProcCopy);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit79, this.Pipe$Click);
@@ -924,15 +924,15 @@ public class mainscreen extends Form implements Runnable {
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit80, Lit81, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit80, Lit81, label2Proc), $result);
         } else {
-            addToComponents(Lit49, Lit82, Lit81, lambda$Fn18);
+            addToComponents(Lit49, Lit82, Lit81, label2ProcCopy);
         }
         this.Fitting = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit83, Lit84, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit83, Lit84, fittingButtonProc), $result);
         } else {
-            addToComponents(Lit49, Lit88, Lit84, lambda$Fn20);
+            addToComponents(Lit49, Lit88, Lit84, fittingButtonProcCopy);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit92, this.Fitting$Click);
@@ -946,15 +946,15 @@ public class mainscreen extends Form implements Runnable {
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit93, Lit94, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit93, Lit94, label3Proc), $result);
         } else {
-            addToComponents(Lit49, Lit95, Lit94, lambda$Fn22);
+            addToComponents(Lit49, Lit95, Lit94, label3ProcCopy);
         }
         this.MatComp = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit96, Lit97, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit96, Lit97, matCompButtonProc), $result);
         } else {
-            addToComponents(Lit49, Lit100, Lit97, lambda$Fn24);
+            addToComponents(Lit49, Lit100, Lit97, matCompButtonProcCopy);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit101, this.MatComp$Click);
@@ -968,15 +968,15 @@ public class mainscreen extends Form implements Runnable {
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit102, Lit103, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit102, Lit103, label4Proc), $result);
         } else {
-            addToComponents(Lit49, Lit104, Lit103, lambda$Fn26);
+            addToComponents(Lit49, Lit104, Lit103, label4ProcCopy);
         }
         this.Tolerances = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit105, Lit106, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit105, Lit106, tolerancesButtonProc), $result);
         } else {
-            addToComponents(Lit49, Lit109, Lit106, lambda$Fn28);
+            addToComponents(Lit49, Lit109, Lit106, tolerancesButtonProcCopy);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit110, this.Tolerances$Click);
@@ -990,15 +990,15 @@ public class mainscreen extends Form implements Runnable {
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit111, Lit112, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit111, Lit112, label5Proc), $result);
         } else {
-            addToComponents(Lit49, Lit113, Lit112, lambda$Fn30);
+            addToComponents(Lit49, Lit113, Lit112, label5ProcCopy);
         }
         this.WeightsThickness = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit114, Lit115, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit114, Lit115, weightsThicknessButtonProc), $result);
         } else {
-            addToComponents(Lit49, Lit118, Lit115, lambda$Fn32);
+            addToComponents(Lit49, Lit118, Lit115, weightsThicknessButtonProcCopy);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit119, this.WeightsThickness$Click);
@@ -1012,15 +1012,15 @@ public class mainscreen extends Form implements Runnable {
         }
         this.Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit120, Lit121, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit120, Lit121, label6Proc), $result);
         } else {
-            addToComponents(Lit49, Lit122, Lit121, lambda$Fn34);
+            addToComponents(Lit49, Lit122, Lit121, label6ProcCopy);
         }
         this.F2F = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit123, Lit124, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit123, Lit124, f2fButtonProc), $result);
         } else {
-            addToComponents(Lit49, Lit127, Lit124, lambda$Fn36);
+            addToComponents(Lit49, Lit127, Lit124, f2fButtonProcCopy);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit128, this.F2F$Click);
@@ -1034,15 +1034,15 @@ public class mainscreen extends Form implements Runnable {
         }
         this.Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit129, Lit130, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit129, Lit130, label7Proc), $result);
         } else {
-            addToComponents(Lit49, Lit131, Lit130, lambda$Fn38);
+            addToComponents(Lit49, Lit131, Lit130, label7ProcCopy);
         }
         this.Torquetable = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit132, Lit133, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit132, Lit133, torquetableButtonProc), $result);
         } else {
-            addToComponents(Lit49, Lit136, Lit133, lambda$Fn40);
+            addToComponents(Lit49, Lit136, Lit133, torquetableButtonProcCopy);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit137, this.Torquetable$Click);
@@ -1056,21 +1056,21 @@ public class mainscreen extends Form implements Runnable {
         }
         this.Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit138, Lit139, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit138, Lit139, label8Proc), $result);
         } else {
-            addToComponents(Lit0, Lit140, Lit139, lambda$Fn42);
+            addToComponents(Lit0, Lit140, Lit139, label8ProcCopy);
         }
         this.Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit141, Lit142, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit141, Lit142, label11Proc), $result);
         } else {
-            addToComponents(Lit0, Lit143, Lit142, lambda$Fn44);
+            addToComponents(Lit0, Lit143, Lit142, label11ProcCopy);
         }
         this.Piping_guide = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit144, Lit145, lambda$Fn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit144, Lit145, pipingGuideButtonProc), $result);
         } else {
-            addToComponents(Lit0, Lit148, Lit145, lambda$Fn46);
+            addToComponents(Lit0, Lit148, Lit145, pipingGuideButtonProcCopy);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit149, this.Piping_guide$Click);
@@ -1084,42 +1084,42 @@ public class mainscreen extends Form implements Runnable {
         }
         this.Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit150, Lit151, lambda$Fn47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit150, Lit151, label9Proc), $result);
         } else {
-            addToComponents(Lit0, Lit152, Lit151, lambda$Fn48);
+            addToComponents(Lit0, Lit152, Lit151, label9ProcCopy);
         }
         this.Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit153, Lit154, lambda$Fn49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit153, Lit154, verticalArrangement1Proc), $result);
         } else {
-            addToComponents(Lit0, Lit157, Lit154, lambda$Fn50);
+            addToComponents(Lit0, Lit157, Lit154, verticalArrangement1ProcCopy);
         }
         this.Label16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Label16 and Horizontal_Arrangement2 go into Vertical_Arrangement1. Label17 and
             // web_link go into Horizontal_Arrangement2. Each container is queued before its
             // children.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit154, Lit158, Lit159, lambda$Fn51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit154, Lit158, Lit159, label16Proc), $result);
         } else {
-            addToComponents(Lit154, Lit160, Lit159, lambda$Fn52);
+            addToComponents(Lit154, Lit160, Lit159, label16ProcCopy);
         }
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit154, Lit161, Lit162, lambda$Fn53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit154, Lit161, Lit162, horizontalArrangement2Proc), $result);
         } else {
-            addToComponents(Lit154, Lit164, Lit162, lambda$Fn54);
+            addToComponents(Lit154, Lit164, Lit162, horizontalArrangement2ProcCopy);
         }
         this.Label17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit162, Lit165, Lit166, lambda$Fn55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit162, Lit165, Lit166, label17Proc), $result);
         } else {
-            addToComponents(Lit162, Lit167, Lit166, lambda$Fn56);
+            addToComponents(Lit162, Lit167, Lit166, label17ProcCopy);
         }
         this.web_link = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit162, Lit168, Lit169, lambda$Fn57), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit162, Lit168, Lit169, webLinkButtonProc), $result);
         } else {
-            addToComponents(Lit162, Lit174, Lit169, lambda$Fn58);
+            addToComponents(Lit162, Lit174, Lit169, webLinkButtonProcCopy);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit175, this.web_link$Click);
@@ -1133,33 +1133,33 @@ public class mainscreen extends Form implements Runnable {
         }
         this.Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit176, Lit177, lambda$Fn59), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit176, Lit177, label12Proc), $result);
         } else {
-            addToComponents(Lit0, Lit179, Lit177, lambda$Fn60);
+            addToComponents(Lit0, Lit179, Lit177, label12ProcCopy);
         }
         this.Vertical_Scroll_Arrange2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit180, Lit181, lambda$Fn61), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit180, Lit181, verticalScrollArrange2Proc), $result);
         } else {
-            addToComponents(Lit0, Lit183, Lit181, lambda$Fn62);
+            addToComponents(Lit0, Lit183, Lit181, verticalScrollArrange2ProcCopy);
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit181, Lit184, Lit185, lambda$Fn63), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit181, Lit184, Lit185, horizontalArrangement1Proc), $result);
         } else {
-            addToComponents(Lit181, Lit188, Lit185, lambda$Fn64);
+            addToComponents(Lit181, Lit188, Lit185, horizontalArrangement1ProcCopy);
         }
         this.Label14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit185, Lit189, Lit190, lambda$Fn65), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit185, Lit189, Lit190, label14Proc), $result);
         } else {
-            addToComponents(Lit185, Lit191, Lit190, lambda$Fn66);
+            addToComponents(Lit185, Lit191, Lit190, label14ProcCopy);
         }
         this.Switch_terms = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit185, Lit192, Lit193, lambda$Fn67), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit185, Lit192, Lit193, switchTermsTogglerProc), $result);
         } else {
-            addToComponents(Lit185, Lit196, Lit193, lambda$Fn68);
+            addToComponents(Lit185, Lit196, Lit193, switchTermsTogglerProcCopy);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit202, this.Switch_terms$Click);
@@ -1175,21 +1175,21 @@ public class mainscreen extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Terms_of_uses is created visible here. mainscreen$Initialize hides it, and
             // Switch_terms$Click shows or hides it afterwards.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit181, Lit203, Lit16, lambda$Fn69), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit181, Lit203, Lit16, termsOfUsesLabelProc), $result);
         } else {
-            addToComponents(Lit181, Lit204, Lit16, lambda$Fn70);
+            addToComponents(Lit181, Lit204, Lit16, termsOfUsesLabelProcCopy);
         }
         this.Label15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit205, Lit206, lambda$Fn71), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit205, Lit206, label15Proc), $result);
         } else {
-            addToComponents(Lit0, Lit208, Lit206, lambda$Fn72);
+            addToComponents(Lit0, Lit208, Lit206, label15ProcCopy);
         }
         this.ActivityStarter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit209, Lit89, lambda$Fn73), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit209, Lit89, activityStarter1Proc), $result);
         } else {
-            addToComponents(Lit0, Lit211, Lit89, lambda$Fn74);
+            addToComponents(Lit0, Lit211, Lit89, activityStarter1ProcCopy);
         }
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1221,9 +1221,9 @@ public class mainscreen extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The interstitial is created here, but an ad is only loaded from
             // Notifier1$AfterChoosing when the user confirms quitting.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit226, Lit219, lambda$Fn75), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit226, Lit219, admobInterstitial1Proc), $result);
         } else {
-            addToComponents(Lit0, Lit229, Lit219, lambda$Fn76);
+            addToComponents(Lit0, Lit229, Lit219, admobInterstitial1ProcCopy);
         }
         this.Clock2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2283,7 +2283,7 @@ public class mainscreen extends Form implements Runnable {
             try {
                 // The null-value variable is queued after the description ran. Because the list is
                 // reversed, it is created after any global variables the description added.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(Lit2, nullValueProc);
                 LList varValPairs = lists.reverse(this.globalVarsToCreate);
                 Pair varPair;
                 for (Object o = varValPairs; o != LList.Empty; o = varPair.getCdr()) {
@@ -2447,7 +2447,7 @@ public class mainscreen extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object formDoAfterCreationBody() {
+    static Object nullValueSetup() {
         return null;
     }
 
@@ -2494,112 +2494,112 @@ public class mainscreen extends Form implements Runnable {
         // source-location property only labels it in error reports.
         ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime8230801250331665436.scm:553");
-        lambda$Fn1 = nullValueThunk;
+        nullValueProc = nullValueThunk;
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
+        screenPropertiesProc = new ModuleMethod(frame, 17, null, 0);
         SimpleSymbol initializeName = Lit21;
         this.mainscreen$Initialize = new ModuleMethod(frame, 18, initializeName, 0);
         SimpleSymbol backPressedName = Lit26;
         this.mainscreen$BackPressed = new ModuleMethod(frame, 19, backPressedName, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
+        horizontalArrangement3Proc = new ModuleMethod(frame, 20, null, 0);
+        horizontalArrangement3ProcCopy = new ModuleMethod(frame, 21, null, 0);
+        label18Proc = new ModuleMethod(frame, 22, null, 0);
+        label18ProcCopy = new ModuleMethod(frame, 23, null, 0);
+        verticalScrollArrange1Proc = new ModuleMethod(frame, 24, null, 0);
+        verticalScrollArrange1ProcCopy = new ModuleMethod(frame, 25, null, 0);
+        label10Proc = new ModuleMethod(frame, 26, null, 0);
+        label10ProcCopy = new ModuleMethod(frame, 27, null, 0);
+        flangeButtonProc = new ModuleMethod(frame, 28, null, 0);
+        flangeButtonProcCopy = new ModuleMethod(frame, 29, null, 0);
         SimpleSymbol flangeClickName = Lit67;
         this.Flange$Click = new ModuleMethod(frame, 30, flangeClickName, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
+        label1Proc = new ModuleMethod(frame, 31, null, 0);
+        label1ProcCopy = new ModuleMethod(frame, 32, null, 0);
+        pipeButtonProc = new ModuleMethod(frame, 33, null, 0);
+        pipeButtonProcCopy = new ModuleMethod(frame, 34, null, 0);
         SimpleSymbol pipeClickName = Lit79;
         this.Pipe$Click = new ModuleMethod(frame, 35, pipeClickName, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
+        label2Proc = new ModuleMethod(frame, 36, null, 0);
+        label2ProcCopy = new ModuleMethod(frame, 37, null, 0);
+        fittingButtonProc = new ModuleMethod(frame, 38, null, 0);
+        fittingButtonProcCopy = new ModuleMethod(frame, 39, null, 0);
         SimpleSymbol fittingClickName = Lit92;
         this.Fitting$Click = new ModuleMethod(frame, 40, fittingClickName, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
+        label3Proc = new ModuleMethod(frame, 41, null, 0);
+        label3ProcCopy = new ModuleMethod(frame, 42, null, 0);
+        matCompButtonProc = new ModuleMethod(frame, 43, null, 0);
+        matCompButtonProcCopy = new ModuleMethod(frame, 44, null, 0);
         SimpleSymbol matCompClickName = Lit101;
         this.MatComp$Click = new ModuleMethod(frame, 45, matCompClickName, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
+        label4Proc = new ModuleMethod(frame, 46, null, 0);
+        label4ProcCopy = new ModuleMethod(frame, 47, null, 0);
+        tolerancesButtonProc = new ModuleMethod(frame, 48, null, 0);
+        tolerancesButtonProcCopy = new ModuleMethod(frame, 49, null, 0);
         SimpleSymbol tolerancesClickName = Lit110;
         this.Tolerances$Click = new ModuleMethod(frame, 50, tolerancesClickName, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 52, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 53, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 54, null, 0);
+        label5Proc = new ModuleMethod(frame, 51, null, 0);
+        label5ProcCopy = new ModuleMethod(frame, 52, null, 0);
+        weightsThicknessButtonProc = new ModuleMethod(frame, 53, null, 0);
+        weightsThicknessButtonProcCopy = new ModuleMethod(frame, 54, null, 0);
         SimpleSymbol weightsThicknessClickName = Lit119;
         this.WeightsThickness$Click = new ModuleMethod(frame, 55, weightsThicknessClickName, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 56, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 57, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 58, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 59, null, 0);
+        label6Proc = new ModuleMethod(frame, 56, null, 0);
+        label6ProcCopy = new ModuleMethod(frame, 57, null, 0);
+        f2fButtonProc = new ModuleMethod(frame, 58, null, 0);
+        f2fButtonProcCopy = new ModuleMethod(frame, 59, null, 0);
         SimpleSymbol f2fClickName = Lit128;
         this.F2F$Click = new ModuleMethod(frame, 60, f2fClickName, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 61, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 62, null, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 63, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 64, null, 0);
+        label7Proc = new ModuleMethod(frame, 61, null, 0);
+        label7ProcCopy = new ModuleMethod(frame, 62, null, 0);
+        torquetableButtonProc = new ModuleMethod(frame, 63, null, 0);
+        torquetableButtonProcCopy = new ModuleMethod(frame, 64, null, 0);
         SimpleSymbol torquetableClickName = Lit137;
         this.Torquetable$Click = new ModuleMethod(frame, 65, torquetableClickName, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 66, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 67, null, 0);
-        lambda$Fn43 = new ModuleMethod(frame, 68, null, 0);
-        lambda$Fn44 = new ModuleMethod(frame, 69, null, 0);
-        lambda$Fn45 = new ModuleMethod(frame, 70, null, 0);
-        lambda$Fn46 = new ModuleMethod(frame, 71, null, 0);
+        label8Proc = new ModuleMethod(frame, 66, null, 0);
+        label8ProcCopy = new ModuleMethod(frame, 67, null, 0);
+        label11Proc = new ModuleMethod(frame, 68, null, 0);
+        label11ProcCopy = new ModuleMethod(frame, 69, null, 0);
+        pipingGuideButtonProc = new ModuleMethod(frame, 70, null, 0);
+        pipingGuideButtonProcCopy = new ModuleMethod(frame, 71, null, 0);
         SimpleSymbol pipingGuideClickName = Lit149;
         this.Piping_guide$Click = new ModuleMethod(frame, 72, pipingGuideClickName, 0);
-        lambda$Fn47 = new ModuleMethod(frame, 73, null, 0);
-        lambda$Fn48 = new ModuleMethod(frame, 74, null, 0);
-        lambda$Fn49 = new ModuleMethod(frame, 75, null, 0);
-        lambda$Fn50 = new ModuleMethod(frame, 76, null, 0);
-        lambda$Fn51 = new ModuleMethod(frame, 77, null, 0);
-        lambda$Fn52 = new ModuleMethod(frame, 78, null, 0);
-        lambda$Fn53 = new ModuleMethod(frame, 79, null, 0);
-        lambda$Fn54 = new ModuleMethod(frame, 80, null, 0);
-        lambda$Fn55 = new ModuleMethod(frame, 81, null, 0);
-        lambda$Fn56 = new ModuleMethod(frame, 82, null, 0);
-        lambda$Fn57 = new ModuleMethod(frame, 83, null, 0);
-        lambda$Fn58 = new ModuleMethod(frame, 84, null, 0);
+        label9Proc = new ModuleMethod(frame, 73, null, 0);
+        label9ProcCopy = new ModuleMethod(frame, 74, null, 0);
+        verticalArrangement1Proc = new ModuleMethod(frame, 75, null, 0);
+        verticalArrangement1ProcCopy = new ModuleMethod(frame, 76, null, 0);
+        label16Proc = new ModuleMethod(frame, 77, null, 0);
+        label16ProcCopy = new ModuleMethod(frame, 78, null, 0);
+        horizontalArrangement2Proc = new ModuleMethod(frame, 79, null, 0);
+        horizontalArrangement2ProcCopy = new ModuleMethod(frame, 80, null, 0);
+        label17Proc = new ModuleMethod(frame, 81, null, 0);
+        label17ProcCopy = new ModuleMethod(frame, 82, null, 0);
+        webLinkButtonProc = new ModuleMethod(frame, 83, null, 0);
+        webLinkButtonProcCopy = new ModuleMethod(frame, 84, null, 0);
         SimpleSymbol webLinkClickName = Lit175;
         this.web_link$Click = new ModuleMethod(frame, 85, webLinkClickName, 0);
-        lambda$Fn59 = new ModuleMethod(frame, 86, null, 0);
-        lambda$Fn60 = new ModuleMethod(frame, 87, null, 0);
-        lambda$Fn61 = new ModuleMethod(frame, 88, null, 0);
-        lambda$Fn62 = new ModuleMethod(frame, 89, null, 0);
-        lambda$Fn63 = new ModuleMethod(frame, 90, null, 0);
-        lambda$Fn64 = new ModuleMethod(frame, 91, null, 0);
-        lambda$Fn65 = new ModuleMethod(frame, 92, null, 0);
-        lambda$Fn66 = new ModuleMethod(frame, 93, null, 0);
-        lambda$Fn67 = new ModuleMethod(frame, 94, null, 0);
-        lambda$Fn68 = new ModuleMethod(frame, 95, null, 0);
+        label12Proc = new ModuleMethod(frame, 86, null, 0);
+        label12ProcCopy = new ModuleMethod(frame, 87, null, 0);
+        verticalScrollArrange2Proc = new ModuleMethod(frame, 88, null, 0);
+        verticalScrollArrange2ProcCopy = new ModuleMethod(frame, 89, null, 0);
+        horizontalArrangement1Proc = new ModuleMethod(frame, 90, null, 0);
+        horizontalArrangement1ProcCopy = new ModuleMethod(frame, 91, null, 0);
+        label14Proc = new ModuleMethod(frame, 92, null, 0);
+        label14ProcCopy = new ModuleMethod(frame, 93, null, 0);
+        switchTermsTogglerProc = new ModuleMethod(frame, 94, null, 0);
+        switchTermsTogglerProcCopy = new ModuleMethod(frame, 95, null, 0);
         SimpleSymbol switchTermsClickName = Lit202;
         this.Switch_terms$Click = new ModuleMethod(frame, 96, switchTermsClickName, 0);
-        lambda$Fn69 = new ModuleMethod(frame, 97, null, 0);
-        lambda$Fn70 = new ModuleMethod(frame, 98, null, 0);
-        lambda$Fn71 = new ModuleMethod(frame, 99, null, 0);
-        lambda$Fn72 = new ModuleMethod(frame, 100, null, 0);
-        lambda$Fn73 = new ModuleMethod(frame, 101, null, 0);
-        lambda$Fn74 = new ModuleMethod(frame, 102, null, 0);
+        termsOfUsesLabelProc = new ModuleMethod(frame, 97, null, 0);
+        termsOfUsesLabelProcCopy = new ModuleMethod(frame, 98, null, 0);
+        label15Proc = new ModuleMethod(frame, 99, null, 0);
+        label15ProcCopy = new ModuleMethod(frame, 100, null, 0);
+        activityStarter1Proc = new ModuleMethod(frame, 101, null, 0);
+        activityStarter1ProcCopy = new ModuleMethod(frame, 102, null, 0);
         SimpleSymbol notifier1AfterChoosingName = Lit224;
         // 4097 because AfterChoosing delivers a single argument, the chosen button text.
         this.Notifier1$AfterChoosing = new ModuleMethod(frame, 103, notifier1AfterChoosingName, 4097);
-        lambda$Fn75 = new ModuleMethod(frame, 104, null, 0);
-        lambda$Fn76 = new ModuleMethod(frame, 105, null, 0);
+        admobInterstitial1Proc = new ModuleMethod(frame, 104, null, 0);
+        admobInterstitial1ProcCopy = new ModuleMethod(frame, 105, null, 0);
         SimpleSymbol notifier2AfterChoosingName = Lit236;
         this.Notifier2$AfterChoosing = new ModuleMethod(frame, 106, notifier2AfterChoosingName, 4097);
     }
