@@ -1172,10 +1172,7 @@ public class Pipes extends Form implements Runnable {
    * This returns the default when the environment is null or the symbol is unbound.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object value) {
-    boolean hasEnvironment = this.formEnvironment != null;
-    // The boolean is reused as the false result when there is no environment, so isBound is only
-    // called on a non-null environment.
-    return (hasEnvironment ? this.formEnvironment.isBound(symbol) : hasEnvironment) ? this.formEnvironment.get(symbol) : value;
+    return this.formEnvironment != null && this.formEnvironment.isBound(symbol) ? this.formEnvironment.get(symbol) : value;
   }
 
   /**

@@ -2121,18 +2121,7 @@ public class mainscreen extends Form implements Runnable {
      * never get an exception for a missing name.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        int nullFlag;
-        if (this.formEnvironment == null) {
-            nullFlag = 1;
-        } else {
-            nullFlag = 0;
-        }
-        // Worked values: an existing environment gives 0 + 1 = 1, which is odd, so the lookup
-        // runs. A null one gives 1 + 1 = 2, which is even, so the default is returned.
-        nullFlag++;
-        // true when the form environment exists
-        boolean hasEnvironment = (nullFlag & 1) != 0;
-        return (hasEnvironment ? this.formEnvironment.isBound(name) : hasEnvironment) ? this.formEnvironment.get(name) : defaultValue;
+        return this.formEnvironment != null && this.formEnvironment.isBound(name) ? this.formEnvironment.get(name) : defaultValue;
     }
 
     /**
