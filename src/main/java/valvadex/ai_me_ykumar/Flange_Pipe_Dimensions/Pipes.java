@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -529,7 +528,7 @@ public class Pipes extends Form implements Runnable {
     // The form environment is named after Lit0, and the global one gets a suffix: Pipes plus
     // -global-vars gives Pipes-global-vars.
     this.formEnvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString string = kawa.lib.strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     this.globalVarEnvironment = Environment.make(string == null ? null : string.toString());
     // This stays null until $define has run run(), after which it points at this instance.
     this.Pipes = null;
@@ -1380,11 +1379,8 @@ public class Pipes extends Form implements Runnable {
    * $Initialize give Pipes$Initialize. Each argument must be a Symbol, or the cast fails.
    */
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-    LList symbols = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = kawa.lib.strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(args, 0);
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
@@ -1392,14 +1388,13 @@ public class Pipes extends Form implements Runnable {
       // argument order.
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object apply2 = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     try {
-      CharSequence charSequence = (CharSequence) apply2;
-      return misc.string$To$Symbol(charSequence);
+      return misc.string$To$Symbol((CharSequence) appended);
     } catch (ClassCastException e) {
       // A result from string-append that is not a character sequence is reported as a WrongType
       // for argument 1 of string->symbol.
-      throw new WrongType(e, "string->symbol", 1, apply2);
+      throw new WrongType(e, "string->symbol", 1, appended);
     }
   }
 
@@ -1419,45 +1414,30 @@ public class Pipes extends Form implements Runnable {
     ModuleInfo.register(this);
     Pipes$frame $instance = new Pipes$frame();
     $instance.$main = this;
-    SimpleSymbol simpleSymbol = Lit149;
     // The last argument packs arity as max << 12 | min. So 4097 means exactly one argument, 8194
     // exactly two, 16388 exactly four, and 0 none.
-    this.androidLogForm = new ModuleMethod($instance, 1, simpleSymbol, 4097);
-    SimpleSymbol simpleSymbol2 = Lit150;
-    this.addToFormEnvironment = new ModuleMethod($instance, 2, simpleSymbol2, 8194);
-    SimpleSymbol simpleSymbol3 = Lit151;
+    this.androidLogForm = new ModuleMethod($instance, 1, Lit149, 4097);
+    this.addToFormEnvironment = new ModuleMethod($instance, 2, Lit150, 8194);
     // 8193 is 2 << 12 | 1, which allows one or two arguments to match both Java overloads of
     // lookupInFormEnvironment.
-    this.lookupInFormEnvironment = new ModuleMethod($instance, 3, simpleSymbol3, 8193);
-    SimpleSymbol simpleSymbol4 = Lit152;
-    this.isBoundInFormEnvironment = new ModuleMethod($instance, 5, simpleSymbol4, 4097);
-    SimpleSymbol simpleSymbol5 = Lit153;
-    this.addToGlobalVarEnvironment = new ModuleMethod($instance, 6, simpleSymbol5, 8194);
-    SimpleSymbol simpleSymbol6 = Lit154;
-    this.addToEvents = new ModuleMethod($instance, 7, simpleSymbol6, 8194);
-    SimpleSymbol simpleSymbol7 = Lit155;
-    this.addToComponents = new ModuleMethod($instance, 8, simpleSymbol7, 16388);
-    SimpleSymbol simpleSymbol8 = Lit156;
-    this.addToGlobalVars = new ModuleMethod($instance, 9, simpleSymbol8, 8194);
-    SimpleSymbol simpleSymbol9 = Lit157;
-    this.addToFormDoAfterCreation = new ModuleMethod($instance, 10, simpleSymbol9, 4097);
-    SimpleSymbol simpleSymbol10 = Lit158;
-    this.sendError = new ModuleMethod($instance, 11, simpleSymbol10, 4097);
+    this.lookupInFormEnvironment = new ModuleMethod($instance, 3, Lit151, 8193);
+    this.isBoundInFormEnvironment = new ModuleMethod($instance, 5, Lit152, 4097);
+    this.addToGlobalVarEnvironment = new ModuleMethod($instance, 6, Lit153, 8194);
+    this.addToEvents = new ModuleMethod($instance, 7, Lit154, 8194);
+    this.addToComponents = new ModuleMethod($instance, 8, Lit155, 16388);
+    this.addToGlobalVars = new ModuleMethod($instance, 9, Lit156, 8194);
+    this.addToFormDoAfterCreation = new ModuleMethod($instance, 10, Lit157, 4097);
+    this.sendError = new ModuleMethod($instance, 11, Lit158, 4097);
     this.processException = new ModuleMethod($instance, 12, "process-exception", 4097);
-    SimpleSymbol simpleSymbol11 = Lit159;
-    this.dispatchEvent = new ModuleMethod($instance, 13, simpleSymbol11, 16388);
-    SimpleSymbol simpleSymbol12 = Lit160;
-    this.lookupHandler = new ModuleMethod($instance, 14, simpleSymbol12, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod($instance, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime8230801250331665436.scm:553");
-    nullValueProc = moduleMethod;
+    this.dispatchEvent = new ModuleMethod($instance, 13, Lit159, 16388);
+    this.lookupHandler = new ModuleMethod($instance, 14, Lit160, 8194);
+    nullValueProc = new ModuleMethod($instance, 15, null, 0);
+    nullValueProc.setProperty("source-location", "/tmp/runtime8230801250331665436.scm:553");
     this.$define = new ModuleMethod($instance, 16, "$define", 0);
     // Setup procedures have no name and take no arguments, because they are run as thunks.
     this.formPropertiesProc = new ModuleMethod($instance, 17, null, 0);
-    SimpleSymbol simpleSymbol13 = Lit19;
-    this.Pipes$BackPressed = new ModuleMethod($instance, 18, simpleSymbol13, 0);
-    SimpleSymbol simpleSymbol14 = Lit29;
-    this.Pipes$Initialize = new ModuleMethod($instance, 19, simpleSymbol14, 0);
+    this.Pipes$BackPressed = new ModuleMethod($instance, 18, Lit19, 0);
+    this.Pipes$Initialize = new ModuleMethod($instance, 19, Lit29, 0);
     this.horizontalArrangement2Proc = new ModuleMethod($instance, 20, null, 0);
     this.horizontalArrangement2ProcAlt = new ModuleMethod($instance, 21, null, 0);
     this.label8Proc = new ModuleMethod($instance, 22, null, 0);
@@ -1470,28 +1450,24 @@ public class Pipes extends Form implements Runnable {
     this.label6ProcAlt = new ModuleMethod($instance, 29, null, 0);
     this.toggleButton1Proc = new ModuleMethod($instance, 30, null, 0);
     this.toggleButton1ProcAlt = new ModuleMethod($instance, 31, null, 0);
-    SimpleSymbol simpleSymbol15 = Lit81;
-    this.Toggle_Button1$Click = new ModuleMethod($instance, 32, simpleSymbol15, 0);
+    this.Toggle_Button1$Click = new ModuleMethod($instance, 32, Lit81, 0);
     this.verticalArrangement1Proc = new ModuleMethod($instance, 33, null, 0);
     this.verticalArrangement1ProcAlt = new ModuleMethod($instance, 34, null, 0);
     this.label2Proc = new ModuleMethod($instance, 35, null, 0);
     this.label2ProcAlt = new ModuleMethod($instance, 36, null, 0);
     this.pipeIs1239Proc = new ModuleMethod($instance, 37, null, 0);
     this.pipeIs1239ProcAlt = new ModuleMethod($instance, 38, null, 0);
-    SimpleSymbol simpleSymbol16 = Lit100;
-    this.Pipe_IS1239$Click = new ModuleMethod($instance, 39, simpleSymbol16, 0);
+    this.Pipe_IS1239$Click = new ModuleMethod($instance, 39, Lit100, 0);
     this.label1Proc = new ModuleMethod($instance, 40, null, 0);
     this.label1ProcAlt = new ModuleMethod($instance, 41, null, 0);
     this.pipeIs3589Proc = new ModuleMethod($instance, 42, null, 0);
     this.pipeIs3589ProcAlt = new ModuleMethod($instance, 43, null, 0);
-    SimpleSymbol simpleSymbol17 = Lit109;
-    this.Pipe_IS3589$Click = new ModuleMethod($instance, 44, simpleSymbol17, 0);
+    this.Pipe_IS3589$Click = new ModuleMethod($instance, 44, Lit109, 0);
     this.label3Proc = new ModuleMethod($instance, 45, null, 0);
     this.label3ProcAlt = new ModuleMethod($instance, 46, null, 0);
     this.pipeAnsiProc = new ModuleMethod($instance, 47, null, 0);
     this.pipeAnsiProcAlt = new ModuleMethod($instance, 48, null, 0);
-    SimpleSymbol simpleSymbol18 = Lit118;
-    this.Pipe_ANSI_B36_10$Click = new ModuleMethod($instance, 49, simpleSymbol18, 0);
+    this.Pipe_ANSI_B36_10$Click = new ModuleMethod($instance, 49, Lit118, 0);
     this.label5Proc = new ModuleMethod($instance, 50, null, 0);
     this.label5ProcAlt = new ModuleMethod($instance, 51, null, 0);
     this.admobBanner1Proc = new ModuleMethod($instance, 52, null, 0);
@@ -1506,8 +1482,7 @@ public class Pipes extends Form implements Runnable {
     this.admobBanner2ProcAlt = new ModuleMethod($instance, 61, null, 0);
     this.image2Proc = new ModuleMethod($instance, 62, null, 0);
     this.image2ProcAlt = new ModuleMethod($instance, 63, null, 0);
-    SimpleSymbol simpleSymbol19 = Lit145;
-    this.Clock_ad1$Timer = new ModuleMethod($instance, 64, simpleSymbol19, 0);
+    this.Clock_ad1$Timer = new ModuleMethod($instance, 64, Lit145, 0);
   }
 
   /**

@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1287,14 +1286,12 @@ public class mainscreen extends Form implements Runnable {
      */
     public Object mainscreen$BackPressed() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol notifier = Lit23;
-        SimpleSymbol showChooseDialog = Lit24;
         Pair arguments = LList.list1("You want to quit ?");
         // Appends the title, the two button texts and FALSE after the message, making the five
         // arguments Lit25 expects. The button texts "Cancel" and "Yes" must match the strings
         // tested in Notifier1$AfterChoosing.
         LList.chain4(arguments, "Alert !!", "Cancel", "Yes", Boolean.FALSE);
-        return runtime.callComponentMethod(notifier, showChooseDialog, arguments, Lit25);
+        return runtime.callComponentMethod(Lit23, Lit24, arguments, Lit25);
     }
 
     /**
@@ -2063,13 +2060,12 @@ public class mainscreen extends Form implements Runnable {
         } else {
             // The same Package check is repeated here because this branch tests the choice a
             // second time.
-            ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
             if (sanitizedChoice instanceof Package) {
                 sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit217), " is not bound in the current context"), "Unbound Variable");
             }
             // Only an exact "Cancel" dismisses the dialog. The comparison texts must match the
             // button labels passed in mainscreen$BackPressed.
-            result = runtime.callYailPrimitive(moduleMethod, LList.list2(sanitizedChoice, "Cancel"), Lit222, "=") != Boolean.FALSE ? runtime.callComponentMethod(Lit23, Lit223, LList.Empty, LList.Empty) : Values.empty;
+            result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Cancel"), Lit222, "=") != Boolean.FALSE ? runtime.callComponentMethod(Lit23, Lit223, LList.Empty, LList.Empty) : Values.empty;
         }
         return result;
     }
@@ -2399,16 +2395,12 @@ public class mainscreen extends Form implements Runnable {
      * and Click give FlangeClick. Any element that is not a Symbol raises WrongType.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
@@ -2424,7 +2416,7 @@ public class mainscreen extends Form implements Runnable {
             // restore argument order.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             // The joined result must be a CharSequence to become a symbol. Anything else raises
@@ -2450,46 +2442,31 @@ public class mainscreen extends Form implements Runnable {
         // The frame calls back into this instance for each selector number, so each number must
         // stay unique within this screen.
         frame.$main = this;
-        SimpleSymbol logFormName = Lit237;
         // The last argument is Kawa's arity code, min + max * 4096. 4097 means exactly one
         // argument, 8194 exactly two, 8193 one or two, 16388 exactly four, and 0 none.
-        this.androidLogForm = new ModuleMethod(frame, 1, logFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = Lit238;
-        this.addToFormEnvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = Lit239;
+        this.androidLogForm = new ModuleMethod(frame, 1, Lit237, 4097);
+        this.addToFormEnvironment = new ModuleMethod(frame, 2, Lit238, 8194);
         // 8193 accepts one or two arguments, which matches the two lookupInFormEnvironment
         // overloads.
-        this.lookupInFormEnvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundInFormEnvironmentName = Lit240;
-        this.isBoundInFormEnvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = Lit241;
-        this.addToGlobalVarEnvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = Lit242;
-        this.addToEvents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = Lit243;
-        this.addToComponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = Lit244;
-        this.addToGlobalVars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = Lit245;
-        this.addToFormDoAfterCreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = Lit246;
-        this.sendError = new ModuleMethod(frame, 11, sendErrorName, 4097);
+        this.lookupInFormEnvironment = new ModuleMethod(frame, 3, Lit239, 8193);
+        this.isBoundInFormEnvironment = new ModuleMethod(frame, 5, Lit240, 4097);
+        this.addToGlobalVarEnvironment = new ModuleMethod(frame, 6, Lit241, 8194);
+        this.addToEvents = new ModuleMethod(frame, 7, Lit242, 8194);
+        this.addToComponents = new ModuleMethod(frame, 8, Lit243, 16388);
+        this.addToGlobalVars = new ModuleMethod(frame, 9, Lit244, 8194);
+        this.addToFormDoAfterCreation = new ModuleMethod(frame, 10, Lit245, 4097);
+        this.sendError = new ModuleMethod(frame, 11, Lit246, 4097);
         this.processException = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = Lit247;
-        this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = Lit248;
-        this.lookupHandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 13, Lit247, 16388);
+        this.lookupHandler = new ModuleMethod(frame, 14, Lit248, 8194);
         // This wrapper is the thunk queued in $define() under *the-null-value*. The
         // source-location property only labels it in error reports.
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime8230801250331665436.scm:553");
-        nullValueProc = nullValueThunk;
+        nullValueProc = new ModuleMethod(frame, 15, null, 0);
+        nullValueProc.setProperty("source-location", "/tmp/runtime8230801250331665436.scm:553");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         screenPropertiesProc = new ModuleMethod(frame, 17, null, 0);
-        SimpleSymbol initializeName = Lit21;
-        this.mainscreen$Initialize = new ModuleMethod(frame, 18, initializeName, 0);
-        SimpleSymbol backPressedName = Lit26;
-        this.mainscreen$BackPressed = new ModuleMethod(frame, 19, backPressedName, 0);
+        this.mainscreen$Initialize = new ModuleMethod(frame, 18, Lit21, 0);
+        this.mainscreen$BackPressed = new ModuleMethod(frame, 19, Lit26, 0);
         horizontalArrangement3Proc = new ModuleMethod(frame, 20, null, 0);
         horizontalArrangement3ProcCopy = new ModuleMethod(frame, 21, null, 0);
         label18Proc = new ModuleMethod(frame, 22, null, 0);
@@ -2500,58 +2477,49 @@ public class mainscreen extends Form implements Runnable {
         label10ProcCopy = new ModuleMethod(frame, 27, null, 0);
         flangeButtonProc = new ModuleMethod(frame, 28, null, 0);
         flangeButtonProcCopy = new ModuleMethod(frame, 29, null, 0);
-        SimpleSymbol flangeClickName = Lit67;
-        this.Flange$Click = new ModuleMethod(frame, 30, flangeClickName, 0);
+        this.Flange$Click = new ModuleMethod(frame, 30, Lit67, 0);
         label1Proc = new ModuleMethod(frame, 31, null, 0);
         label1ProcCopy = new ModuleMethod(frame, 32, null, 0);
         pipeButtonProc = new ModuleMethod(frame, 33, null, 0);
         pipeButtonProcCopy = new ModuleMethod(frame, 34, null, 0);
-        SimpleSymbol pipeClickName = Lit79;
-        this.Pipe$Click = new ModuleMethod(frame, 35, pipeClickName, 0);
+        this.Pipe$Click = new ModuleMethod(frame, 35, Lit79, 0);
         label2Proc = new ModuleMethod(frame, 36, null, 0);
         label2ProcCopy = new ModuleMethod(frame, 37, null, 0);
         fittingButtonProc = new ModuleMethod(frame, 38, null, 0);
         fittingButtonProcCopy = new ModuleMethod(frame, 39, null, 0);
-        SimpleSymbol fittingClickName = Lit92;
-        this.Fitting$Click = new ModuleMethod(frame, 40, fittingClickName, 0);
+        this.Fitting$Click = new ModuleMethod(frame, 40, Lit92, 0);
         label3Proc = new ModuleMethod(frame, 41, null, 0);
         label3ProcCopy = new ModuleMethod(frame, 42, null, 0);
         matCompButtonProc = new ModuleMethod(frame, 43, null, 0);
         matCompButtonProcCopy = new ModuleMethod(frame, 44, null, 0);
-        SimpleSymbol matCompClickName = Lit101;
-        this.MatComp$Click = new ModuleMethod(frame, 45, matCompClickName, 0);
+        this.MatComp$Click = new ModuleMethod(frame, 45, Lit101, 0);
         label4Proc = new ModuleMethod(frame, 46, null, 0);
         label4ProcCopy = new ModuleMethod(frame, 47, null, 0);
         tolerancesButtonProc = new ModuleMethod(frame, 48, null, 0);
         tolerancesButtonProcCopy = new ModuleMethod(frame, 49, null, 0);
-        SimpleSymbol tolerancesClickName = Lit110;
-        this.Tolerances$Click = new ModuleMethod(frame, 50, tolerancesClickName, 0);
+        this.Tolerances$Click = new ModuleMethod(frame, 50, Lit110, 0);
         label5Proc = new ModuleMethod(frame, 51, null, 0);
         label5ProcCopy = new ModuleMethod(frame, 52, null, 0);
         weightsThicknessButtonProc = new ModuleMethod(frame, 53, null, 0);
         weightsThicknessButtonProcCopy = new ModuleMethod(frame, 54, null, 0);
-        SimpleSymbol weightsThicknessClickName = Lit119;
-        this.WeightsThickness$Click = new ModuleMethod(frame, 55, weightsThicknessClickName, 0);
+        this.WeightsThickness$Click = new ModuleMethod(frame, 55, Lit119, 0);
         label6Proc = new ModuleMethod(frame, 56, null, 0);
         label6ProcCopy = new ModuleMethod(frame, 57, null, 0);
         f2fButtonProc = new ModuleMethod(frame, 58, null, 0);
         f2fButtonProcCopy = new ModuleMethod(frame, 59, null, 0);
-        SimpleSymbol f2fClickName = Lit128;
-        this.F2F$Click = new ModuleMethod(frame, 60, f2fClickName, 0);
+        this.F2F$Click = new ModuleMethod(frame, 60, Lit128, 0);
         label7Proc = new ModuleMethod(frame, 61, null, 0);
         label7ProcCopy = new ModuleMethod(frame, 62, null, 0);
         torquetableButtonProc = new ModuleMethod(frame, 63, null, 0);
         torquetableButtonProcCopy = new ModuleMethod(frame, 64, null, 0);
-        SimpleSymbol torquetableClickName = Lit137;
-        this.Torquetable$Click = new ModuleMethod(frame, 65, torquetableClickName, 0);
+        this.Torquetable$Click = new ModuleMethod(frame, 65, Lit137, 0);
         label8Proc = new ModuleMethod(frame, 66, null, 0);
         label8ProcCopy = new ModuleMethod(frame, 67, null, 0);
         label11Proc = new ModuleMethod(frame, 68, null, 0);
         label11ProcCopy = new ModuleMethod(frame, 69, null, 0);
         pipingGuideButtonProc = new ModuleMethod(frame, 70, null, 0);
         pipingGuideButtonProcCopy = new ModuleMethod(frame, 71, null, 0);
-        SimpleSymbol pipingGuideClickName = Lit149;
-        this.Piping_guide$Click = new ModuleMethod(frame, 72, pipingGuideClickName, 0);
+        this.Piping_guide$Click = new ModuleMethod(frame, 72, Lit149, 0);
         label9Proc = new ModuleMethod(frame, 73, null, 0);
         label9ProcCopy = new ModuleMethod(frame, 74, null, 0);
         verticalArrangement1Proc = new ModuleMethod(frame, 75, null, 0);
@@ -2564,8 +2532,7 @@ public class mainscreen extends Form implements Runnable {
         label17ProcCopy = new ModuleMethod(frame, 82, null, 0);
         webLinkButtonProc = new ModuleMethod(frame, 83, null, 0);
         webLinkButtonProcCopy = new ModuleMethod(frame, 84, null, 0);
-        SimpleSymbol webLinkClickName = Lit175;
-        this.web_link$Click = new ModuleMethod(frame, 85, webLinkClickName, 0);
+        this.web_link$Click = new ModuleMethod(frame, 85, Lit175, 0);
         label12Proc = new ModuleMethod(frame, 86, null, 0);
         label12ProcCopy = new ModuleMethod(frame, 87, null, 0);
         verticalScrollArrange2Proc = new ModuleMethod(frame, 88, null, 0);
@@ -2576,21 +2543,18 @@ public class mainscreen extends Form implements Runnable {
         label14ProcCopy = new ModuleMethod(frame, 93, null, 0);
         switchTermsTogglerProc = new ModuleMethod(frame, 94, null, 0);
         switchTermsTogglerProcCopy = new ModuleMethod(frame, 95, null, 0);
-        SimpleSymbol switchTermsClickName = Lit202;
-        this.Switch_terms$Click = new ModuleMethod(frame, 96, switchTermsClickName, 0);
+        this.Switch_terms$Click = new ModuleMethod(frame, 96, Lit202, 0);
         termsOfUsesLabelProc = new ModuleMethod(frame, 97, null, 0);
         termsOfUsesLabelProcCopy = new ModuleMethod(frame, 98, null, 0);
         label15Proc = new ModuleMethod(frame, 99, null, 0);
         label15ProcCopy = new ModuleMethod(frame, 100, null, 0);
         activityStarter1Proc = new ModuleMethod(frame, 101, null, 0);
         activityStarter1ProcCopy = new ModuleMethod(frame, 102, null, 0);
-        SimpleSymbol notifier1AfterChoosingName = Lit224;
         // 4097 because AfterChoosing delivers a single argument, the chosen button text.
-        this.Notifier1$AfterChoosing = new ModuleMethod(frame, 103, notifier1AfterChoosingName, 4097);
+        this.Notifier1$AfterChoosing = new ModuleMethod(frame, 103, Lit224, 4097);
         admobInterstitial1Proc = new ModuleMethod(frame, 104, null, 0);
         admobInterstitial1ProcCopy = new ModuleMethod(frame, 105, null, 0);
-        SimpleSymbol notifier2AfterChoosingName = Lit236;
-        this.Notifier2$AfterChoosing = new ModuleMethod(frame, 106, notifier2AfterChoosingName, 4097);
+        this.Notifier2$AfterChoosing = new ModuleMethod(frame, 106, Lit236, 4097);
     }
 
     /**
