@@ -1329,7 +1329,6 @@ public class Pipes extends Form implements Runnable {
         for (Object components = componentDescriptors; components != LList.Empty; components = ((Pair) components).getCdr()) {
           Object component = ((Pair) components).getCar();
           Object componentName = lists.caddr.apply1(component);
-          lists.cadddr.apply1(component);
           Object componentType = lists.cadr.apply1(component);
           Object parent = lists.car.apply1(component);
           // The container is looked up by symbol, so a parent must appear earlier in
@@ -1348,7 +1347,6 @@ public class Pipes extends Form implements Runnable {
         // Run the property initializers once all components exist
         for (Object components = componentDescriptors; components != LList.Empty; components = ((Pair) components).getCdr()) {
           Object component = ((Pair) components).getCar();
-          lists.caddr.apply1(component);
           Object initThunk = lists.cadddr.apply1(component);
           // The clocks are queued with Boolean.FALSE instead of a setup procedure, so they are
           // skipped here and keep their default properties.
@@ -1361,7 +1359,6 @@ public class Pipes extends Form implements Runnable {
         for (Object components = componentDescriptors; components != LList.Empty; components = ((Pair) components).getCdr()) {
           Object component = ((Pair) components).getCar();
           Object componentName = lists.caddr.apply1(component);
-          lists.cadddr.apply1(component);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError $ex2) {

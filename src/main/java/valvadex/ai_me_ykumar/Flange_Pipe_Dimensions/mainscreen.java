@@ -2255,7 +2255,6 @@ public class mainscreen extends Form implements Runnable {
             for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) o;
-                    o = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, o);
                 }
@@ -2274,7 +2273,6 @@ public class mainscreen extends Form implements Runnable {
                 for (Object o = varValPairs; o != LList.Empty; o = varPair.getCdr()) {
                     try {
                         varPair = (Pair) o;
-                        o = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -2284,7 +2282,6 @@ public class mainscreen extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -2298,7 +2295,6 @@ public class mainscreen extends Form implements Runnable {
                 for (Object o = lists.reverse(this.formDoAfterCreation); o != LList.Empty; o = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) o;
-                        o = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -2311,21 +2307,16 @@ public class mainscreen extends Form implements Runnable {
                 for (Object o = componentDescriptors; o != LList.Empty; o = descriptorPair.getCdr()) {
                     try {
                         descriptorPair = (Pair) o;
-                        o = descriptorPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     Object componentInfo = descriptorPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    // The property thunk is read but not used in this pass. Properties are only
-                    // applied after every component exists.
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -2341,7 +2332,6 @@ public class mainscreen extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
-                        componentName = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
@@ -2353,12 +2343,10 @@ public class mainscreen extends Form implements Runnable {
                 for (Object o = componentDescriptors; o != LList.Empty; o = initPair.getCdr()) {
                     try {
                         initPair = (Pair) o;
-                        o = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // FALSE marks a component with no design properties, such as the clocks and
                     // notifiers.
@@ -2370,13 +2358,11 @@ public class mainscreen extends Form implements Runnable {
                 for (Object o = componentDescriptors; o != LList.Empty; o = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) o;
-                        o = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Runs each component's Initialize only after all properties are applied, in
                     // the same declaration order.
                     callInitialize(SlotGet.field.apply2(this, componentName));
