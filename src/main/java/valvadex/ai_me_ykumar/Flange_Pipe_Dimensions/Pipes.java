@@ -362,10 +362,8 @@ public class Pipes extends Form implements Runnable {
       Lit117 = new FString("com.google.appinventor.components.runtime.Button");
       Lit116 = IntNum.make(-1095);
       // This is built from two words with a zero high word, so the first word is read as unsigned.
-      // For example, -14336 becomes 4294952960, and -1 in colorWords50 becomes 4294967295.
-      int[] colorWords115 = new int[2];
-      colorWords115[0] = -14336;
-      Lit115 = IntNum.make(colorWords115);
+      // For example, -14336 becomes 4294952960, and -1 in Lit50 becomes 4294967295.
+      Lit115 = IntNum.make(new int[] {-14336, 0});
       Lit114 = (SimpleSymbol) new SimpleSymbol("Pipe_ANSI_B36_10").readResolve();
       Lit113 = new FString("com.google.appinventor.components.runtime.Button");
       Lit112 = new FString("com.google.appinventor.components.runtime.Label");
@@ -374,9 +372,7 @@ public class Pipes extends Form implements Runnable {
       Lit109 = (SimpleSymbol) new SimpleSymbol("Pipe_IS3589$Click").readResolve();
       Lit108 = new FString("com.google.appinventor.components.runtime.Button");
       Lit107 = IntNum.make(-1095);
-      int[] colorWords106 = new int[2];
-      colorWords106[0] = -16121;
-      Lit106 = IntNum.make(colorWords106);
+      Lit106 = IntNum.make(new int[] {-16121, 0});
       Lit105 = (SimpleSymbol) new SimpleSymbol("Pipe_IS3589").readResolve();
       Lit104 = new FString("com.google.appinventor.components.runtime.Button");
       Lit103 = new FString("com.google.appinventor.components.runtime.Label");
@@ -389,9 +385,7 @@ public class Pipes extends Form implements Runnable {
       Lit96 = new FString("com.google.appinventor.components.runtime.Button");
       Lit95 = IntNum.make(1);
       Lit94 = IntNum.make(-1095);
-      int[] colorWords93 = new int[2];
-      colorWords93[0] = -14336;
-      Lit93 = IntNum.make(colorWords93);
+      Lit93 = IntNum.make(new int[] {-14336, 0});
       Lit92 = (SimpleSymbol) new SimpleSymbol("Pipe_IS1239").readResolve();
       Lit91 = new FString("com.google.appinventor.components.runtime.Button");
       Lit90 = new FString("com.google.appinventor.components.runtime.Label");
@@ -431,9 +425,7 @@ public class Pipes extends Form implements Runnable {
       Lit68 = (SimpleSymbol) new SimpleSymbol("Toggle_Button1").readResolve();
       Lit67 = new FString("com.google.appinventor.components.runtime.TogglerButton");
       Lit66 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] colorWords65 = new int[2];
-      colorWords65[0] = -14575885;
-      Lit65 = IntNum.make(colorWords65);
+      Lit65 = IntNum.make(new int[] {-14575885, 0});
       Lit64 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       Lit63 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
       Lit62 = new FString("com.google.appinventor.components.runtime.Label");
@@ -448,9 +440,7 @@ public class Pipes extends Form implements Runnable {
       Lit53 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
       Lit52 = new FString("com.google.appinventor.components.runtime.Label");
       Lit51 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] colorWords50 = new int[2];
-      colorWords50[0] = -1;
-      Lit50 = IntNum.make(colorWords50);
+      Lit50 = IntNum.make(new int[] {-1, 0});
       Lit49 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       Lit48 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       Lit47 = IntNum.make(-1090);
@@ -464,9 +454,7 @@ public class Pipes extends Form implements Runnable {
       Lit39 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       Lit38 = IntNum.make(-1008);
       Lit37 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      int[] colorWords36 = new int[2];
-      colorWords36[0] = -16738680;
-      Lit36 = IntNum.make(colorWords36);
+      Lit36 = IntNum.make(new int[] {-16738680, 0});
       Lit35 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit34 = IntNum.make(2);
       Lit33 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
@@ -495,9 +483,7 @@ public class Pipes extends Form implements Runnable {
       Lit15 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
       Lit14 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
       Lit13 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      int[] colorWords12 = new int[2];
-      colorWords12[0] = -6381922;
-      Lit12 = IntNum.make(colorWords12);
+      Lit12 = IntNum.make(new int[] {-6381922, 0});
       Lit11 = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
       Lit10 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       Lit9 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();

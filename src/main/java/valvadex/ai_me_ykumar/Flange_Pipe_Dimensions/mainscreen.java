@@ -565,12 +565,10 @@ public class mainscreen extends Form implements Runnable {
             Lit176 = new FString("com.google.appinventor.components.runtime.Label");
             Lit175 = (SimpleSymbol) new SimpleSymbol("web_link$Click").readResolve();
             Lit174 = new FString("com.google.appinventor.components.runtime.Button");
-            // Colour values are built from two-word arrays so they stay unsigned ARGB numbers
-            int[] webLinkTextColor = new int[2];
+            // Colour values are built from two-word arrays so they stay unsigned ARGB numbers.
             // With 0 in the high word, -12627531 in the low word gives 4294967296 - 12627531 =
             // 4282339765, a positive value, not the negative int.
-            webLinkTextColor[0] = -12627531;
-            Lit173 = IntNum.make(webLinkTextColor);
+            Lit173 = IntNum.make(new int[] {-12627531, 0});
             Lit172 = IntNum.make(0);
             Lit171 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             Lit170 = IntNum.make(16777215);
@@ -597,9 +595,7 @@ public class mainscreen extends Form implements Runnable {
             Lit149 = (SimpleSymbol) new SimpleSymbol("Piping_guide$Click").readResolve();
             Lit148 = new FString("com.google.appinventor.components.runtime.Button");
             Lit147 = IntNum.make(-1095);
-            int[] pipingGuideBackground = new int[2];
-            pipingGuideBackground[0] = -3355444;
-            Lit146 = IntNum.make(pipingGuideBackground);
+            Lit146 = IntNum.make(new int[] {-3355444, 0});
             Lit145 = (SimpleSymbol) new SimpleSymbol("Piping_guide").readResolve();
             Lit144 = new FString("com.google.appinventor.components.runtime.Button");
             Lit143 = new FString("com.google.appinventor.components.runtime.Label");
@@ -611,9 +607,7 @@ public class mainscreen extends Form implements Runnable {
             Lit137 = (SimpleSymbol) new SimpleSymbol("Torquetable$Click").readResolve();
             Lit136 = new FString("com.google.appinventor.components.runtime.Button");
             Lit135 = IntNum.make(-1095);
-            int[] torquetableBackground = new int[2];
-            torquetableBackground[0] = -14336;
-            Lit134 = IntNum.make(torquetableBackground);
+            Lit134 = IntNum.make(new int[] {-14336, 0});
             Lit133 = (SimpleSymbol) new SimpleSymbol("Torquetable").readResolve();
             Lit132 = new FString("com.google.appinventor.components.runtime.Button");
             Lit131 = new FString("com.google.appinventor.components.runtime.Label");
@@ -622,9 +616,7 @@ public class mainscreen extends Form implements Runnable {
             Lit128 = (SimpleSymbol) new SimpleSymbol("F2F$Click").readResolve();
             Lit127 = new FString("com.google.appinventor.components.runtime.Button");
             Lit126 = IntNum.make(-1095);
-            int[] f2fBackground = new int[2];
-            f2fBackground[0] = -14336;
-            Lit125 = IntNum.make(f2fBackground);
+            Lit125 = IntNum.make(new int[] {-14336, 0});
             Lit124 = (SimpleSymbol) new SimpleSymbol("F2F").readResolve();
             Lit123 = new FString("com.google.appinventor.components.runtime.Button");
             Lit122 = new FString("com.google.appinventor.components.runtime.Label");
@@ -633,9 +625,7 @@ public class mainscreen extends Form implements Runnable {
             Lit119 = (SimpleSymbol) new SimpleSymbol("WeightsThickness$Click").readResolve();
             Lit118 = new FString("com.google.appinventor.components.runtime.Button");
             Lit117 = IntNum.make(-1095);
-            int[] weightsThicknessBackground = new int[2];
-            weightsThicknessBackground[0] = -14336;
-            Lit116 = IntNum.make(weightsThicknessBackground);
+            Lit116 = IntNum.make(new int[] {-14336, 0});
             Lit115 = (SimpleSymbol) new SimpleSymbol("WeightsThickness").readResolve();
             Lit114 = new FString("com.google.appinventor.components.runtime.Button");
             Lit113 = new FString("com.google.appinventor.components.runtime.Label");
@@ -644,9 +634,7 @@ public class mainscreen extends Form implements Runnable {
             Lit110 = (SimpleSymbol) new SimpleSymbol("Tolerances$Click").readResolve();
             Lit109 = new FString("com.google.appinventor.components.runtime.Button");
             Lit108 = IntNum.make(-1095);
-            int[] tolerancesBackground = new int[2];
-            tolerancesBackground[0] = -14336;
-            Lit107 = IntNum.make(tolerancesBackground);
+            Lit107 = IntNum.make(new int[] {-14336, 0});
             Lit106 = (SimpleSymbol) new SimpleSymbol("Tolerances").readResolve();
             Lit105 = new FString("com.google.appinventor.components.runtime.Button");
             Lit104 = new FString("com.google.appinventor.components.runtime.Label");
@@ -655,9 +643,7 @@ public class mainscreen extends Form implements Runnable {
             Lit101 = (SimpleSymbol) new SimpleSymbol("MatComp$Click").readResolve();
             Lit100 = new FString("com.google.appinventor.components.runtime.Button");
             Lit99 = IntNum.make(-1095);
-            int[] matCompBackground = new int[2];
-            matCompBackground[0] = -14336;
-            Lit98 = IntNum.make(matCompBackground);
+            Lit98 = IntNum.make(new int[] {-14336, 0});
             Lit97 = (SimpleSymbol) new SimpleSymbol("MatComp").readResolve();
             Lit96 = new FString("com.google.appinventor.components.runtime.Button");
             Lit95 = new FString("com.google.appinventor.components.runtime.Label");
@@ -670,9 +656,7 @@ public class mainscreen extends Form implements Runnable {
             Lit88 = new FString("com.google.appinventor.components.runtime.Button");
             Lit87 = IntNum.make(-1095);
             Lit86 = IntNum.make(12);
-            int[] fittingBackground = new int[2];
-            fittingBackground[0] = -14336;
-            Lit85 = IntNum.make(fittingBackground);
+            Lit85 = IntNum.make(new int[] {-14336, 0});
             Lit84 = (SimpleSymbol) new SimpleSymbol("Fitting").readResolve();
             Lit83 = new FString("com.google.appinventor.components.runtime.Button");
             Lit82 = new FString("com.google.appinventor.components.runtime.Label");
@@ -682,9 +666,7 @@ public class mainscreen extends Form implements Runnable {
             Lit78 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1540824667064_0.8345972944013395-0/youngandroidproject/../src/valvadex/ai_developer/Flange_Pipe_Dimensions/mainscreen.yail", 487500);
             Lit77 = new FString("com.google.appinventor.components.runtime.Button");
             Lit76 = IntNum.make(-1095);
-            int[] pipeBackground = new int[2];
-            pipeBackground[0] = -14336;
-            Lit75 = IntNum.make(pipeBackground);
+            Lit75 = IntNum.make(new int[] {-14336, 0});
             Lit74 = (SimpleSymbol) new SimpleSymbol("Pipe").readResolve();
             Lit73 = new FString("com.google.appinventor.components.runtime.Button");
             Lit72 = new FString("com.google.appinventor.components.runtime.Label");
@@ -701,9 +683,7 @@ public class mainscreen extends Form implements Runnable {
             Lit61 = IntNum.make(50);
             Lit60 = IntNum.make(16);
             Lit59 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            int[] flangeBackground = new int[2];
-            flangeBackground[0] = -14336;
-            Lit58 = IntNum.make(flangeBackground);
+            Lit58 = IntNum.make(new int[] {-14336, 0});
             Lit57 = (SimpleSymbol) new SimpleSymbol("Flange").readResolve();
             Lit56 = new FString("com.google.appinventor.components.runtime.Button");
             Lit55 = new FString("com.google.appinventor.components.runtime.Label");
@@ -715,10 +695,8 @@ public class mainscreen extends Form implements Runnable {
             Lit49 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
             Lit48 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             Lit47 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label18TextColor = new int[2];
             // With 0 in the high word, -1 gives 4294967295, not -1.
-            label18TextColor[0] = -1;
-            Lit46 = IntNum.make(label18TextColor);
+            Lit46 = IntNum.make(new int[] {-1, 0});
             Lit45 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit44 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             Lit43 = IntNum.make(-1090);
@@ -731,9 +709,7 @@ public class mainscreen extends Form implements Runnable {
             Lit36 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             Lit35 = IntNum.make(-1008);
             Lit34 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            int[] arrangement3Background = new int[2];
-            arrangement3Background[0] = -16738680;
-            Lit33 = IntNum.make(arrangement3Background);
+            Lit33 = IntNum.make(new int[] {-16738680, 0});
             Lit32 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit31 = IntNum.make(2);
             Lit30 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
@@ -758,9 +734,7 @@ public class mainscreen extends Form implements Runnable {
             Lit16 = (SimpleSymbol) new SimpleSymbol("Terms_of_uses").readResolve();
             Lit15 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
             Lit14 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            int[] titleBarColor = new int[2];
-            titleBarColor[0] = -6381922;
-            Lit13 = IntNum.make(titleBarColor);
+            Lit13 = IntNum.make(new int[] {-6381922, 0});
             Lit12 = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
             Lit11 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             Lit10 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
