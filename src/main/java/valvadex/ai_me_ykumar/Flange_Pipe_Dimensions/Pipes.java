@@ -517,7 +517,7 @@ public class Pipes extends Form implements Runnable {
     FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     this.globalVarEnvironment = Environment.make(string == null ? null : string.toString());
     // This stays null until $define has run run(), after which it points at this instance.
-    this.Pipes = null;
+    Pipes = null;
     this.formNameSymbol = Lit0;
     this.eventsToRegister = LList.Empty;
     this.componentsToCreate = LList.Empty;
@@ -566,44 +566,44 @@ public class Pipes extends Form implements Runnable {
     // component's symbol name.
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit31, Lit32, this.horizontalArrangement2Proc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit31, Lit32, horizontalArrangement2Proc), $result);
     } else {
       // Descriptor layout is container symbol, class name, component symbol, setup procedure, read
       // by $define with car, cadr, caddr and cadddr. The REPL branch passes the plain procedure
       // and the queued branch passes the Alt one. Both set the same properties.
-      addToComponents(Lit0, Lit41, Lit32, this.horizontalArrangement2ProcAlt);
+      addToComponents(Lit0, Lit41, Lit32, horizontalArrangement2ProcAlt);
     }
     this.Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Label8 is placed inside Horizontal_Arrangement2, so that arrangement must be added before
       // it.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit32, Lit42, Lit43, this.label8Proc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit32, Lit42, Lit43, label8Proc), $result);
     } else {
-      addToComponents(Lit32, Lit51, Lit43, this.label8ProcAlt);
+      addToComponents(Lit32, Lit51, Lit43, label8ProcAlt);
     }
     this.Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit52, Lit53, this.label7Proc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit52, Lit53, label7Proc), $result);
     } else {
-      addToComponents(Lit0, Lit55, Lit53, this.label7ProcAlt);
+      addToComponents(Lit0, Lit55, Lit53, label7ProcAlt);
     }
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit56, Lit57, this.horizontalArrangement1Proc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit56, Lit57, horizontalArrangement1Proc), $result);
     } else {
-      addToComponents(Lit0, Lit61, Lit57, this.horizontalArrangement1ProcAlt);
+      addToComponents(Lit0, Lit61, Lit57, horizontalArrangement1ProcAlt);
     }
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit57, Lit62, Lit63, this.label6Proc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit57, Lit62, Lit63, label6Proc), $result);
     } else {
-      addToComponents(Lit57, Lit66, Lit63, this.label6ProcAlt);
+      addToComponents(Lit57, Lit66, Lit63, label6ProcAlt);
     }
     this.Toggle_Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit57, Lit67, Lit68, this.toggleButton1Proc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit57, Lit67, Lit68, toggleButton1Proc), $result);
     } else {
-      addToComponents(Lit57, Lit74, Lit68, this.toggleButton1ProcAlt);
+      addToComponents(Lit57, Lit74, Lit68, toggleButton1ProcAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit81, this.Toggle_Button1$Click);
@@ -619,21 +619,21 @@ public class Pipes extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // VerticalArrangement1 contains the three pipe buttons and the labels between them, so it
       // must be added before any of them.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit83, Lit15, this.verticalArrangement1Proc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit83, Lit15, verticalArrangement1Proc), $result);
     } else {
-      addToComponents(Lit0, Lit86, Lit15, this.verticalArrangement1ProcAlt);
+      addToComponents(Lit0, Lit86, Lit15, verticalArrangement1ProcAlt);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit87, Lit88, this.label2Proc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit87, Lit88, label2Proc), $result);
     } else {
-      addToComponents(Lit15, Lit90, Lit88, this.label2ProcAlt);
+      addToComponents(Lit15, Lit90, Lit88, label2ProcAlt);
     }
     this.Pipe_IS1239 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit91, Lit92, this.pipeIs1239Proc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit91, Lit92, pipeIs1239Proc), $result);
     } else {
-      addToComponents(Lit15, Lit96, Lit92, this.pipeIs1239ProcAlt);
+      addToComponents(Lit15, Lit96, Lit92, pipeIs1239ProcAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit100, this.Pipe_IS1239$Click);
@@ -647,15 +647,15 @@ public class Pipes extends Form implements Runnable {
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit101, Lit102, this.label1Proc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit101, Lit102, label1Proc), $result);
     } else {
-      addToComponents(Lit15, Lit103, Lit102, this.label1ProcAlt);
+      addToComponents(Lit15, Lit103, Lit102, label1ProcAlt);
     }
     this.Pipe_IS3589 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit104, Lit105, this.pipeIs3589Proc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit104, Lit105, pipeIs3589Proc), $result);
     } else {
-      addToComponents(Lit15, Lit108, Lit105, this.pipeIs3589ProcAlt);
+      addToComponents(Lit15, Lit108, Lit105, pipeIs3589ProcAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit109, this.Pipe_IS3589$Click);
@@ -669,15 +669,15 @@ public class Pipes extends Form implements Runnable {
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit110, Lit111, this.label3Proc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit110, Lit111, label3Proc), $result);
     } else {
-      addToComponents(Lit15, Lit112, Lit111, this.label3ProcAlt);
+      addToComponents(Lit15, Lit112, Lit111, label3ProcAlt);
     }
     this.Pipe_ANSI_B36_10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit113, Lit114, this.pipeAnsiProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit113, Lit114, pipeAnsiProc), $result);
     } else {
-      addToComponents(Lit15, Lit117, Lit114, this.pipeAnsiProcAlt);
+      addToComponents(Lit15, Lit117, Lit114, pipeAnsiProcAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit118, this.Pipe_ANSI_B36_10$Click);
@@ -691,47 +691,47 @@ public class Pipes extends Form implements Runnable {
     }
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit119, Lit120, this.label5Proc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit119, Lit120, label5Proc), $result);
     } else {
-      addToComponents(Lit15, Lit122, Lit120, this.label5ProcAlt);
+      addToComponents(Lit15, Lit122, Lit120, label5ProcAlt);
     }
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit123, Lit26, this.admobBanner1Proc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit123, Lit26, admobBanner1Proc), $result);
     } else {
-      addToComponents(Lit0, Lit126, Lit26, this.admobBanner1ProcAlt);
+      addToComponents(Lit0, Lit126, Lit26, admobBanner1ProcAlt);
     }
     this.Vertical_Scroll_Arrange1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Vertical_Scroll_Arrange1 contains Label4, Image1, AdMob_Banner2 and Image2, which are
       // added after it in that order.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit127, Lit18, this.verticalScrollArrange1Proc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit127, Lit18, verticalScrollArrange1Proc), $result);
     } else {
-      addToComponents(Lit0, Lit130, Lit18, this.verticalScrollArrange1ProcAlt);
+      addToComponents(Lit0, Lit130, Lit18, verticalScrollArrange1ProcAlt);
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit131, Lit132, this.label4Proc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit131, Lit132, label4Proc), $result);
     } else {
-      addToComponents(Lit18, Lit133, Lit132, this.label4ProcAlt);
+      addToComponents(Lit18, Lit133, Lit132, label4ProcAlt);
     }
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit134, Lit97, this.image1Proc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit134, Lit97, image1Proc), $result);
     } else {
-      addToComponents(Lit18, Lit136, Lit97, this.image1ProcAlt);
+      addToComponents(Lit18, Lit136, Lit97, image1ProcAlt);
     }
     this.AdMob_Banner2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit137, Lit27, this.admobBanner2Proc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit137, Lit27, admobBanner2Proc), $result);
     } else {
-      addToComponents(Lit18, Lit138, Lit27, this.admobBanner2ProcAlt);
+      addToComponents(Lit18, Lit138, Lit27, admobBanner2ProcAlt);
     }
     this.Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit139, Lit99, this.image2Proc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit139, Lit99, image2Proc), $result);
     } else {
-      addToComponents(Lit18, Lit141, Lit99, this.image2ProcAlt);
+      addToComponents(Lit18, Lit141, Lit99, image2ProcAlt);
     }
     this.Clock_ad1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1281,7 +1281,7 @@ public class Pipes extends Form implements Runnable {
       }
       // The form binds itself under Pipes before any component is created, because every top-level
       // descriptor names Pipes as its container.
-      this.Pipes = this;
+      Pipes = this;
       addToFormEnvironment(Lit0, this);
       // eventsToRegister is walked without reversing, so events register in reverse order of
       // addition. Each entry is a (component . event) pair built by addToEvents.
@@ -1294,7 +1294,7 @@ public class Pipes extends Form implements Runnable {
       try {
         // The *the-null-value* global is queued last, so after the reverse below it is created
         // last. Its initializer returns Java null.
-        addToGlobalVars(Lit2, this.nullValueProc);
+        addToGlobalVars(Lit2, nullValueProc);
         // Lists built with cons hold the newest entry first. Reversing restores the order in which
         // entries were added.
         for (Object vars = lists.reverse(this.globalVarsToCreate); vars != LList.Empty; vars = ((Pair) vars).getCdr()) {
@@ -1418,53 +1418,53 @@ public class Pipes extends Form implements Runnable {
     nullValueProc.setProperty("source-location", "/tmp/runtime8230801250331665436.scm:553");
     this.$define = new ModuleMethod($instance, 16, "$define", 0);
     // Setup procedures have no name and take no arguments, because they are run as thunks.
-    this.formPropertiesProc = new ModuleMethod($instance, 17, null, 0);
+    formPropertiesProc = new ModuleMethod($instance, 17, null, 0);
     this.Pipes$BackPressed = new ModuleMethod($instance, 18, Lit19, 0);
     this.Pipes$Initialize = new ModuleMethod($instance, 19, Lit29, 0);
-    this.horizontalArrangement2Proc = new ModuleMethod($instance, 20, null, 0);
-    this.horizontalArrangement2ProcAlt = new ModuleMethod($instance, 21, null, 0);
-    this.label8Proc = new ModuleMethod($instance, 22, null, 0);
-    this.label8ProcAlt = new ModuleMethod($instance, 23, null, 0);
-    this.label7Proc = new ModuleMethod($instance, 24, null, 0);
-    this.label7ProcAlt = new ModuleMethod($instance, 25, null, 0);
-    this.horizontalArrangement1Proc = new ModuleMethod($instance, 26, null, 0);
-    this.horizontalArrangement1ProcAlt = new ModuleMethod($instance, 27, null, 0);
-    this.label6Proc = new ModuleMethod($instance, 28, null, 0);
-    this.label6ProcAlt = new ModuleMethod($instance, 29, null, 0);
-    this.toggleButton1Proc = new ModuleMethod($instance, 30, null, 0);
-    this.toggleButton1ProcAlt = new ModuleMethod($instance, 31, null, 0);
+    horizontalArrangement2Proc = new ModuleMethod($instance, 20, null, 0);
+    horizontalArrangement2ProcAlt = new ModuleMethod($instance, 21, null, 0);
+    label8Proc = new ModuleMethod($instance, 22, null, 0);
+    label8ProcAlt = new ModuleMethod($instance, 23, null, 0);
+    label7Proc = new ModuleMethod($instance, 24, null, 0);
+    label7ProcAlt = new ModuleMethod($instance, 25, null, 0);
+    horizontalArrangement1Proc = new ModuleMethod($instance, 26, null, 0);
+    horizontalArrangement1ProcAlt = new ModuleMethod($instance, 27, null, 0);
+    label6Proc = new ModuleMethod($instance, 28, null, 0);
+    label6ProcAlt = new ModuleMethod($instance, 29, null, 0);
+    toggleButton1Proc = new ModuleMethod($instance, 30, null, 0);
+    toggleButton1ProcAlt = new ModuleMethod($instance, 31, null, 0);
     this.Toggle_Button1$Click = new ModuleMethod($instance, 32, Lit81, 0);
-    this.verticalArrangement1Proc = new ModuleMethod($instance, 33, null, 0);
-    this.verticalArrangement1ProcAlt = new ModuleMethod($instance, 34, null, 0);
-    this.label2Proc = new ModuleMethod($instance, 35, null, 0);
-    this.label2ProcAlt = new ModuleMethod($instance, 36, null, 0);
-    this.pipeIs1239Proc = new ModuleMethod($instance, 37, null, 0);
-    this.pipeIs1239ProcAlt = new ModuleMethod($instance, 38, null, 0);
+    verticalArrangement1Proc = new ModuleMethod($instance, 33, null, 0);
+    verticalArrangement1ProcAlt = new ModuleMethod($instance, 34, null, 0);
+    label2Proc = new ModuleMethod($instance, 35, null, 0);
+    label2ProcAlt = new ModuleMethod($instance, 36, null, 0);
+    pipeIs1239Proc = new ModuleMethod($instance, 37, null, 0);
+    pipeIs1239ProcAlt = new ModuleMethod($instance, 38, null, 0);
     this.Pipe_IS1239$Click = new ModuleMethod($instance, 39, Lit100, 0);
-    this.label1Proc = new ModuleMethod($instance, 40, null, 0);
-    this.label1ProcAlt = new ModuleMethod($instance, 41, null, 0);
-    this.pipeIs3589Proc = new ModuleMethod($instance, 42, null, 0);
-    this.pipeIs3589ProcAlt = new ModuleMethod($instance, 43, null, 0);
+    label1Proc = new ModuleMethod($instance, 40, null, 0);
+    label1ProcAlt = new ModuleMethod($instance, 41, null, 0);
+    pipeIs3589Proc = new ModuleMethod($instance, 42, null, 0);
+    pipeIs3589ProcAlt = new ModuleMethod($instance, 43, null, 0);
     this.Pipe_IS3589$Click = new ModuleMethod($instance, 44, Lit109, 0);
-    this.label3Proc = new ModuleMethod($instance, 45, null, 0);
-    this.label3ProcAlt = new ModuleMethod($instance, 46, null, 0);
-    this.pipeAnsiProc = new ModuleMethod($instance, 47, null, 0);
-    this.pipeAnsiProcAlt = new ModuleMethod($instance, 48, null, 0);
+    label3Proc = new ModuleMethod($instance, 45, null, 0);
+    label3ProcAlt = new ModuleMethod($instance, 46, null, 0);
+    pipeAnsiProc = new ModuleMethod($instance, 47, null, 0);
+    pipeAnsiProcAlt = new ModuleMethod($instance, 48, null, 0);
     this.Pipe_ANSI_B36_10$Click = new ModuleMethod($instance, 49, Lit118, 0);
-    this.label5Proc = new ModuleMethod($instance, 50, null, 0);
-    this.label5ProcAlt = new ModuleMethod($instance, 51, null, 0);
-    this.admobBanner1Proc = new ModuleMethod($instance, 52, null, 0);
-    this.admobBanner1ProcAlt = new ModuleMethod($instance, 53, null, 0);
-    this.verticalScrollArrange1Proc = new ModuleMethod($instance, 54, null, 0);
-    this.verticalScrollArrange1ProcAlt = new ModuleMethod($instance, 55, null, 0);
-    this.label4Proc = new ModuleMethod($instance, 56, null, 0);
-    this.label4ProcAlt = new ModuleMethod($instance, 57, null, 0);
-    this.image1Proc = new ModuleMethod($instance, 58, null, 0);
-    this.image1ProcAlt = new ModuleMethod($instance, 59, null, 0);
-    this.admobBanner2Proc = new ModuleMethod($instance, 60, null, 0);
-    this.admobBanner2ProcAlt = new ModuleMethod($instance, 61, null, 0);
-    this.image2Proc = new ModuleMethod($instance, 62, null, 0);
-    this.image2ProcAlt = new ModuleMethod($instance, 63, null, 0);
+    label5Proc = new ModuleMethod($instance, 50, null, 0);
+    label5ProcAlt = new ModuleMethod($instance, 51, null, 0);
+    admobBanner1Proc = new ModuleMethod($instance, 52, null, 0);
+    admobBanner1ProcAlt = new ModuleMethod($instance, 53, null, 0);
+    verticalScrollArrange1Proc = new ModuleMethod($instance, 54, null, 0);
+    verticalScrollArrange1ProcAlt = new ModuleMethod($instance, 55, null, 0);
+    label4Proc = new ModuleMethod($instance, 56, null, 0);
+    label4ProcAlt = new ModuleMethod($instance, 57, null, 0);
+    image1Proc = new ModuleMethod($instance, 58, null, 0);
+    image1ProcAlt = new ModuleMethod($instance, 59, null, 0);
+    admobBanner2Proc = new ModuleMethod($instance, 60, null, 0);
+    admobBanner2ProcAlt = new ModuleMethod($instance, 61, null, 0);
+    image2Proc = new ModuleMethod($instance, 62, null, 0);
+    image2ProcAlt = new ModuleMethod($instance, 63, null, 0);
     this.Clock_ad1$Timer = new ModuleMethod($instance, 64, Lit145, 0);
   }
 
