@@ -1230,7 +1230,7 @@ public class Pipes extends Form implements Runnable {
    * This is the entry point for every delegated event. It returns true only when a handler was
    * found and ran without throwing.
    */
-  @Override // com.google.appinventor.components.runtime.Form, com.google.appinventor.components.runtime.HandlesEventDispatching
+  @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     Symbol symbol = misc.string$To$Symbol(componentName);
     // A name that is no longer bound gets unregistered, so the dispatcher stops routing that event

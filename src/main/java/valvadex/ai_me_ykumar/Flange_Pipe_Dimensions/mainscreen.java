@@ -2177,10 +2177,10 @@ public class mainscreen extends Form implements Runnable {
                     // list starting at index 0.
                     Scheme.apply.apply2(eventHandler, LList.makeList(args, 0));
                     result = true;
-                } catch (Throwable message) {
-                    androidLogForm(message.getMessage());
-                    message.printStackTrace();
-                    processException(message);
+                } catch (Throwable th) {
+                    androidLogForm(th.getMessage());
+                    th.printStackTrace();
+                    processException(th);
                 }
             }
         } else {
