@@ -2222,11 +2222,10 @@ public class mainscreen extends Form implements Runnable {
             // binding.
             mainscreen = this;
             addToFormEnvironment(Lit0, this);
-            LList events = this.eventsToRegister;
             Pair eventPair;
             // Each queued (component . event) pair is registered. A list cell that is not a Pair
             // raises WrongType.
-            for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
+            for (Object o = this.eventsToRegister; o != LList.Empty; o = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) o;
                 } catch (ClassCastException e) {
@@ -2242,9 +2241,8 @@ public class mainscreen extends Form implements Runnable {
                 // The null-value variable is queued after the description ran. Because the list is
                 // reversed, it is created after any global variables the description added.
                 addToGlobalVars(Lit2, nullValueProc);
-                LList varValPairs = lists.reverse(this.globalVarsToCreate);
                 Pair varPair;
-                for (Object o = varValPairs; o != LList.Empty; o = varPair.getCdr()) {
+                for (Object o = lists.reverse(this.globalVarsToCreate); o != LList.Empty; o = varPair.getCdr()) {
                     try {
                         varPair = (Pair) o;
                     } catch (ClassCastException e) {
@@ -2341,7 +2339,6 @@ public class mainscreen extends Form implements Runnable {
                     // the same declaration order.
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
-                return;
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
